@@ -1,0 +1,21 @@
+/*
+ * Reads one key from each upstream snapshot and forwards the result downstream.
+ */
+package app.dravalix.data
+
+import unnamed.ds0
+import unnamed.x40
+
+/**
+ * 从 DataStore 偏好中读取立绘倾斜角度并向下游发出，未设置时为 0。
+ */
+class PortraitTiltFlowCollector(private val downstream: x40<Float>) : x40<ds0> {
+    /**
+     * If the key is absent the lookup yields null and 0.0f is emitted; a non-Float value makes the
+     * cast throw.
+     */
+    override suspend fun emit(value: ds0) {
+        val v = value.c(SettingsRepository.KEY_PORTRAIT_TILT) as Float?
+        downstream.emit(v ?: 0.0f)
+    }
+}

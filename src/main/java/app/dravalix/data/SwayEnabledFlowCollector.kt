@@ -1,0 +1,21 @@
+/*
+ * Reads one key from each upstream snapshot and forwards the result downstream.
+ */
+package app.dravalix.data
+
+import unnamed.ds0
+import unnamed.x40
+
+/**
+ * 从 DataStore 偏好中读取晃动开关并向下游发出，未设置时为 true。
+ */
+class SwayEnabledFlowCollector(private val downstream: x40<Boolean>) : x40<ds0> {
+    /**
+     * If the key is absent the lookup yields null and true is emitted; a non-Boolean value makes
+     * the cast throw.
+     */
+    override suspend fun emit(value: ds0) {
+        val v = value.c(SettingsRepository.KEY_SWAY_ENABLED) as Boolean?
+        downstream.emit(v ?: true)
+    }
+}

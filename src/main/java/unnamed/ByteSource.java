@@ -1,0 +1,12 @@
+/*
+ * Declares a closeable source whose read fills a DataBuffer sink.
+ */
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** A closeable source whose bytes are read into a buffer. */
+public interface ByteSource extends Closeable {
+    long read(DataBuffer sink, long byteCount) throws IOException;
+}

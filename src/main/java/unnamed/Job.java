@@ -1,0 +1,30 @@
+/*
+ * Declares a cancellable asynchronous job that can be started, cancelled with a
+ * CancellationException cause and asked for its cancellation exception.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A cancellable asynchronous computation.
+ */
+public interface Job extends fr {
+
+    void cancel(CancellationException cause);
+
+    boolean b();
+
+    oj h(hf0 handler);
+
+    CancellationException getCancellationException();
+
+    lw p(o70 block);
+
+    boolean start();
+
+    Object t(iq continuation);
+
+    lw v(boolean onCancelling, boolean invokeImmediately,
+            n handler);
+}

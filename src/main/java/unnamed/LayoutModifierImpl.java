@@ -1,0 +1,18 @@
+/*
+ * Measures by passing the scope, measurable and xo-wrapped constraints to the replaceable
+ * measureBlock, then casting its result to uo0.
+ */
+package unnamed;
+
+public final class LayoutModifierImpl extends oq0 implements bh0 {
+    public t70 measureBlock;
+
+    @Override
+    public final uo0 e(vo0 measure, oo0 measurable, long constraints) {
+        return (uo0) this.measureBlock.b(measure, measurable, new xo(constraints));
+    }
+
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Keeps the suspended state for nh1.b: invokeSuspend stores the resume value in result, sets
+ * label's sign bit, then calls owner.b again with itself.
+ */
+package unnamed;
+
+public final class StateContinuation extends iq {
+    public final nh1 owner;
+    public Object value;
+    public int label;
+    public dt0 collector;
+    public Object result;
+
+    public StateContinuation(nh1 owner, iq continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}
