@@ -1,0 +1,5 @@
+/* Stand-in: the layout node constructor (see NodeFactory). */
+package unnamed;
+
+public interface NodeConstructor extends NodeFactory {
+}
