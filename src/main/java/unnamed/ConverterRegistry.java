@@ -7,6 +7,21 @@
  */
 package unnamed;
 
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.*;
+
 public abstract class ConverterRegistry {
 
    public static final MapBuilder CONVERTERS;
@@ -24,24 +39,24 @@ public abstract class ConverterRegistry {
       builder.put(ClassRefs.kotlinClass(float[].class), FloatArraySerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Long.TYPE), LongSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(long[].class), LongArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(ULongValue.class), ULongSerializer.INSTANCE);
+      builder.put(ClassRefs.kotlinClass(ULong.class), ULongSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(int[].class), IntArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UIntValue.class), UIntSerializer.INSTANCE);
+      builder.put(ClassRefs.kotlinClass(UInt.class), UIntSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(short[].class), ShortArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UShortValue.class), UShortSerializer.INSTANCE);
+      builder.put(ClassRefs.kotlinClass(UShort.class), UShortSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UByteValue.class), UByteSerializer.INSTANCE);
+      builder.put(ClassRefs.kotlinClass(UByte.class), UByteSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UnitValue.class), UnitSerializer.INSTANCE);
+      builder.put(ClassRefs.kotlinClass(Unit.class), UnitSerializer.INSTANCE);
       builder.put(ClassRefs.kotlinClass(Void.class), NothingSerializer.INSTANCE);
 
       // The following types are optional and skipped when their classes are missing at runtime.
       try {
-         KotlinClassRef durationClass = ClassRefs.kotlinClass(DurationValue.class);
+         KClass durationClass = ClassRefs.kotlinClass(Duration.class);
          // The static read of INIT_FLAG sits inside the try so that a NoClassDefFoundError it
          // raises skips only the Duration entry.
          int initFlag = DurationValue.INIT_FLAG;
@@ -52,27 +67,27 @@ public abstract class ConverterRegistry {
       // Each optional type has its own try, so one missing class does not drop the entries after
       // it.
       try {
-         builder.put(ClassRefs.kotlinClass(ULongArrayValue.class), ULongArraySerializer.INSTANCE);
+         builder.put(ClassRefs.kotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UIntArrayValue.class), UIntArraySerializer.INSTANCE);
+         builder.put(ClassRefs.kotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UShortArrayValue.class), UShortArraySerializer.INSTANCE);
+         builder.put(ClassRefs.kotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UByteArrayValue.class), UByteArraySerializer.INSTANCE);
+         builder.put(ClassRefs.kotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UuidValue.class), UuidSerializer.INSTANCE);
+         builder.put(ClassRefs.kotlinClass(Uuid.class), UuidSerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Objects;
+import okio.FileHandle;
+import okio.FileMetadata;
 
 public abstract class FileSystemBase implements Closeable {
 

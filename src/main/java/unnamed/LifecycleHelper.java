@@ -10,10 +10,11 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleHelper {
 
-   public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+   public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
       if (activity instanceof LifecycleOwner) {
          LifecycleRegistry registry = ((LifecycleOwner)activity).getLifecycle();
          if (registry != null) {

@@ -7,7 +7,7 @@ package app.dravalix.data
 import unnamed.ds0
 import unnamed.x40
 
-class SettingsRepositorySpecialMap1Emitter<T>(private val thisUnsafeFlow: x40) : x40 {
+class SettingsRepositorySpecialMap1Emitter<T>(private val thisUnsafeFlow: x40<String>) : x40<Any?> {
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException if value is not a ds0, or if c returns something other than
         // null or a String.

@@ -1,0 +1,105 @@
+/*
+ * The settings store: every setting of the app lives in the SharedPreferences file settings_prefs (the one the
+ * wallpaper's PreferenceChangeListener watches), under the KEY_* names below. Each setting has a flow that emits its
+ * value (or default) on collect and again after every change, and a setter that runs its SettingsRepositorySet*2
+ * edit against the store.
+ */
+package app.dravalix.data
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import unnamed.ds0
+import unnamed.w40
+
+class SettingsRepository(context: Context) {
+    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    /** Read-only snapshots of settings_prefs: the current one on collect, a new one after every change. */
+    private val data: w40<ds0> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> trySend(ds0(p, false)) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        send(ds0(prefs, false))
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.conflate()
+
+    val tiltSensitivity: w40<Float> = TiltSensitivityFlow(data)
+    val swayEnabled: w40<Boolean> = SwayEnabledFlow(data)
+    val swayAmplitude: w40<Float> = SwayAmplitudeFlow(data)
+    val portraitTilt: w40<Float> = PortraitTiltFlow(data)
+    val portraitTiltSymmetric: w40<Boolean> = data.map { it.c(KEY_PORTRAIT_TILT_SYMMETRIC) as Boolean? ?: true }
+
+    /** The stored effect; NONE when absent or when the stored key names no effect. */
+    val portraitEffect: w40<PortraitEffect> = data.map { ds ->
+        PortraitEffect.values().firstOrNull { it.key == ds.c(KEY_PORTRAIT_EFFECT) } ?: PortraitEffect.NONE
+    }
+    val placementMargins: w40<PlacementMargins> = data.map {
+        PlacementMargins(
+            it.c(KEY_PLACEMENT_LOCK_TOP) as Float? ?: PlacementMargins.LOCK_TOP,
+            it.c(KEY_PLACEMENT_LOCK_BOTTOM) as Float? ?: PlacementMargins.LOCK_BOTTOM,
+            it.c(KEY_PLACEMENT_LOCK_SIDE) as Float? ?: PlacementMargins.LOCK_SIDE,
+            it.c(KEY_PLACEMENT_HOME_SIDE) as Float? ?: PlacementMargins.HOME_SIDE,
+        )
+    }
+    val frameRateMode: w40<String> = data.map { it.c(KEY_FRAME_RATE_MODE) as String? ?: "auto" }
+    val dragEnabled: w40<Boolean> = data.map { it.c(KEY_DRAG_ENABLED) as Boolean? ?: true }
+
+    /** The selected template id, "" when none is stored. */
+    val templateId: w40<String> = SettingsRepositorySpecialMap1(data)
+    val wallpaperUri: w40<String?> = data.map { it.c(KEY_WALLPAPER_URI) as String? }
+
+    /** Runs [block] on an editable snapshot, then applies its writes to settings_prefs. */
+    private suspend fun edit(block: suspend (ds0) -> Unit) {
+        val ds = ds0(prefs, true)
+        block(ds)
+        ds.a.apply()
+    }
+
+    suspend fun setTiltSensitivity(value: Float) = edit(SettingsRepositorySetTiltSensitivity2(value)::invoke)
+    suspend fun setSwayEnabled(enabled: Boolean) = edit(SettingsRepositorySetSwayEnabled2(enabled)::invoke)
+    suspend fun setSwayAmplitude(value: Float) = edit(SettingsRepositorySetSwayAmplitude2(value)::invoke)
+    suspend fun setPortraitTilt(value: Float) = edit(SettingsRepositorySetPortraitTilt2(value)::invoke)
+    suspend fun setPortraitTiltSymmetric(value: Boolean) =
+        edit(SettingsRepositorySetPortraitTiltSymmetric2(value)::invoke)
+    suspend fun setPortraitEffect(effect: PortraitEffect) = edit(SettingsRepositorySetPortraitEffect2(effect)::invoke)
+    suspend fun setPlacementMargins(margins: PlacementMargins) =
+        edit(SettingsRepositorySetPlacementMargins2(margins)::invoke)
+    suspend fun setFrameRateMode(mode: String) = edit(SettingsRepositorySetFrameRateMode2(mode)::invoke)
+    suspend fun setDragEnabled(enabled: Boolean) = edit(SettingsRepositorySetDragEnabled2(enabled)::invoke)
+    suspend fun setTemplate(id: String) = edit(SettingsRepositorySetTemplate2(id)::invoke)
+
+    /** Stores [uri], or removes the stored one when null. */
+    suspend fun setWallpaperUri(uri: String?) = edit(SettingsRepositorySetWallpaperUri2(uri)::invoke)
+
+    /** For Java callers, which cannot call suspend functions: the current value of one of the flows above. */
+    fun <T> current(flow: w40<T>): T = runBlocking { flow.first() }
+
+    /**
+     * For Java callers: runs one edit now, for example
+     * `update((ds, c) -> new SettingsRepositorySetDragEnabled2(false).invoke(ds, c))`.
+     */
+    fun update(block: suspend (ds0) -> Unit) = runBlocking { edit(block) }
+
+    companion object {
+        const val PREFS_NAME = "settings_prefs"
+        const val KEY_WALLPAPER_URI = "wallpaper_uri"
+        const val KEY_TILT_SENSITIVITY = "tilt_sensitivity"
+        const val KEY_TEMPLATE = "template_id"
+        const val KEY_SWAY_ENABLED = "sway_enabled"
+        const val KEY_SWAY_AMPLITUDE = "sway_amplitude"
+        const val KEY_PORTRAIT_TILT = "portrait_tilt"
+        const val KEY_PORTRAIT_TILT_SYMMETRIC = "portrait_tilt_symmetric"
+        const val KEY_PORTRAIT_EFFECT = "portrait_effect"
+        const val KEY_PLACEMENT_LOCK_TOP = PlacementMargins.PREF_LOCK_TOP
+        const val KEY_PLACEMENT_LOCK_BOTTOM = PlacementMargins.PREF_LOCK_BOTTOM
+        const val KEY_PLACEMENT_LOCK_SIDE = PlacementMargins.PREF_LOCK_SIDE
+        const val KEY_PLACEMENT_HOME_SIDE = PlacementMargins.PREF_HOME_SIDE
+        const val KEY_FRAME_RATE_MODE = "frame_rate_mode"
+        const val KEY_DRAG_ENABLED = "drag_enabled"
+    }
+}

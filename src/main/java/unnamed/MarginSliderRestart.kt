@@ -1,0 +1,12 @@
+/* Re-runs PlacementUi.marginSlider with its label, value and callbacks. */
+package unnamed
+
+class MarginSliderRestart(
+    private val labelRes: Int, private val value: Float, private val onChange: ValueFunction,
+    private val onChangeFinished: Callback, private val changed: Int,
+) : BinaryFunction {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        PlacementUi.marginSlider(labelRes, value, onChange, onChangeFinished, composer as UiComposer, changed or 1)
+        return VoidResult.INSTANCE
+    }
+}

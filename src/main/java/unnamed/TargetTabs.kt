@@ -1,0 +1,13 @@
+/* The tabs of the target selector: one per PlacementTarget, the current one selected; a click selects its index. */
+package unnamed
+
+class TargetTabs(arity: Int, private val target: PlacementTarget, private val onSelect: ValueFunction) : BinaryFunction {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        for (t in PlacementTarget.ENTRIES) {
+            LayoutPieces.tab(t == target, object : Callback {
+                override fun invoke() = onSelect.apply(t.ordinal)
+            }, ResourceAccess.stringResource(t.labelRes, composer as xn), composer)
+        }
+        return VoidResult.INSTANCE
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the placement block of Compose's Column: each child at its arranged y, and across the column where the
+ * horizontal alignment's bias puts it (-1 start, 0 centre, 1 end). */
+package unnamed;
+
+public final class ColumnPlacer implements o70 {
+    private final MeasuredChild[] placeables;
+    private final ColumnMeasurePolicy policy;
+    private final int width;
+    private final int[] positions;
+
+    public ColumnPlacer(MeasuredChild[] placeables, ColumnMeasurePolicy policy, int width, MeasureContext scope, int[] positions) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.width = width;
+        this.positions = positions;
+    }
+
+    @Override
+    public Object d(Object scope) {
+        for (int i = 0; i < placeables.length; i++) {
+            MeasuredChild c = placeables[i];
+            u01.e((u01) scope, c, Math.round((width - c.width) / 2f * (1 + policy.horizontalAlignment.bias)), positions[i]);
+        }
+        return ou1.a;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Compose's MeasureScope: the screen density and layout(), which pairs a size with its placement block. */
+package unnamed;
+
+import java.util.Map;
+
+public class MeasureContext implements vo0 {
+    public final float density;
+
+    public MeasureContext(float density) {
+        this.density = density;
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    @Override
+    public int I(float dp) {
+        return roundToPx(dp);
+    }
+
+    @Override
+    public vg0 getLayoutDirection() {
+        return vg0.Ltr;
+    }
+
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, o70 placement) {
+        return new MeasureOutcome(width, height, placement);
+    }
+}

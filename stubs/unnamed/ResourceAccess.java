@@ -1,0 +1,27 @@
+/* Stand-in for Compose's stringResource (see ai0.z) and rememberSaveable: a remembered value that is first taken from
+ * the host's saved-state map (SAVED_STATE, keyed by the group's key hash in base 36 as Compose does) and kept there for
+ * the next save. */
+package unnamed;
+
+import java.util.Map;
+
+public final class ResourceAccess {
+    public static final CompositionLocalKey SAVED_STATE = new CompositionLocalKey(null);
+
+    public static String stringResource(int id, xn composer) {
+        return ai0.z(id, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Callback init, xn composer, int changed, int defaults) {
+        UiComposer c = (UiComposer) composer;
+        Object value = c.rememberedValue();
+        if (value == sn.a) {
+            Map<String, Object> saved = (Map<String, Object>) c.consume(SAVED_STATE);
+            String key = Integer.toString(c.compoundKeyHash, 36);
+            value = saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke();
+            if (saved != null) saved.put(key, value);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material's LocalTypography: LOCAL gives the placement screen's text styles. */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(new TypographyTokens(new TextStyleSpec(12f, 400), new TextStyleSpec(14f, 400), new TextStyleSpec(12f, 500)));
+}

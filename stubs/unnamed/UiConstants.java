@@ -1,0 +1,7 @@
+/* Stand-in for Compose's RectangleShape (middleShape, a middle segment's shape) and the import rows' trailing content:
+ * a chevron that says the row opens something. */
+package unnamed;
+
+public final class UiConstants {
+    public static final OutlineShape middleShape = new CornerShape(new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f));
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Measurable under its short name: measured under packed constraints into a placeable. */
+package unnamed;
+
+public interface oo0 {
+    MeasuredChild measure(long constraints);
+}
