@@ -1,12 +1,18 @@
-/* Stand-in for Compose's Column measure policy: the arrangement and alignment a Column node is laid out with. */
+/* Stand-in for Compose's Column measure policy as the placement screen gets it: the project's ColumnMeasurePolicy
+ * with the arrangement (Top when given by name) and alignment a Column node is laid out with. */
 package unnamed;
 
-public final class ColumnPolicy {
-    public final Object arrangement;
-    public final HorizontalAlignment alignment;
+import java.util.List;
+
+public final class ColumnPolicy implements LayoutPolicy {
+    public final ColumnMeasurePolicy policy;
 
     ColumnPolicy(Object arrangement, HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        policy = new ColumnMeasurePolicy(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : LayoutDefaults.top, alignment);
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
+        return policy.measure(scope, measurables, constraints);
     }
 }

@@ -8,4 +8,14 @@ public final class ComposeUtils {
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The lambda remembered under the composer's current group, so the same holder is kept across recompositions. */
+    public static RememberedLambda rememberLambda(int key, Object block, Composer composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof RememberedLambda) return (RememberedLambda) remembered;
+        RememberedLambda created = new RememberedLambda(block);
+        c.updateRememberedValue(created);
+        return created;
+    }
 }

@@ -1,12 +1,13 @@
 /* Stand-in for Compose's stringResource (see ai0.z) and rememberSaveable: a remembered value that is first taken from
  * the host's saved-state map (SAVED_STATE, keyed by the group's key hash in base 36 as Compose does) and kept there for
- * the next save. */
+ * the next save, through the saver (autoSaver, a ComposedFunction keeping the value as it is, when none is given). */
 package unnamed;
 
 import java.util.Map;
 
 public final class ResourceAccess {
     public static final CompositionLocalKey SAVED_STATE = new CompositionLocalKey(null);
+    public static final ValueSaver AUTO_SAVER = new ComposedFunction((scope, v) -> v, v -> v);
 
     public static String stringResource(int id, xn composer) {
         return ai0.z(id, composer);
@@ -18,8 +19,9 @@ public final class ResourceAccess {
         if (value == sn.a) {
             Map<String, Object> saved = (Map<String, Object>) c.consume(SAVED_STATE);
             String key = Integer.toString(c.compoundKeyHash, 36);
-            value = saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke();
-            if (saved != null) saved.put(key, value);
+            ValueSaver s = saver == null ? AUTO_SAVER : (ValueSaver) saver;
+            value = saved != null && saved.containsKey(key) ? s.restore(saved.get(key)) : init.invoke();
+            if (saved != null) saved.put(key, s.save(new SaveScope() {}, value));
             c.updateRememberedValue(value);
         }
         return value;

@@ -1,12 +1,9 @@
-/* Stand-in for Compose's Row measure policy: the arrangement and alignment a Row node is laid out with. */
+/* Stand-in for Compose's Row measure policy as the placement screen gets it: a RowMeasurePolicy with the arrangement
+ * (Start when given by name) and the vertical alignment's bias. */
 package unnamed;
 
-public final class RowPolicy {
-    public final Object arrangement;
-    public final VerticalAlignment alignment;
-
+public final class RowPolicy extends RowMeasurePolicy {
     RowPolicy(Object arrangement, VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : LayoutDefaults.start, new VerticalBias(alignment.bias));
     }
 }

@@ -260,8 +260,7 @@ public class UiComposer extends xn {
 
     /** Adds a finished leaf node (a widget) under the node being composed and returns it. */
     public UiNode emit(String type, pq0 modifier) {
-        UiNode node = new UiNode(type, false);
-        node.modifier = modifier == null ? mq0.b : modifier;
+        UiNode node = new UiNode(type, false).modify(modifier);
         add(node);
         return node;
     }

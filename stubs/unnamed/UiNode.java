@@ -30,6 +30,14 @@ public class UiNode {
         this.group = group;
     }
 
+    /** Sets the modifier (none when null); a clickable element in it makes the node clickable. */
+    public UiNode modify(pq0 m) {
+        modifier = m == null ? mq0.b : m;
+        ModifierElement e = ModifierElement.of(modifier, "clickable");
+        if (e != null) onClick = ((Callback) e.values[0])::invoke;
+        return this;
+    }
+
     public UiNode set(String key, Object value) {
         props.put(key, value);
         return this;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class on {
     public static final jo b = () -> new UiNode("Layout", false);
-    public static final r5 d = (n, v) -> n.modifier = (pq0) v;
+    public static final r5 d = (n, v) -> n.modify((pq0) v);
     public static final r5 e = (n, v) -> n.locals = v;
     public static final r5 f = (n, v) -> {
         n.measurePolicy = v;

@@ -38,7 +38,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: Callback, onRemote
     c.startNode()
     c.createNode(NodeOps.factory)
     NodeUpdates.set(c, NodeOps.setPolicy, ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, Alignments.columnStart, c, 0))
-    NodeUpdates.set(c, NodeOps.setModifier, ModifierElement("verticalScroll"))
+    NodeUpdates.set(c, NodeOps.setModifier, ModifierElement("verticalScroll", c.remember { ScrollStateHolder(0) }))
     PortraitSettingsContent(effect.value as PortraitEffect, onEffect, Store(repo::setDragEnabled), drag.value as Boolean, Store(repo::setSwayEnabled),
         sway.value as Boolean, slider(R.string.tilt_sensitivity_title, tilt, Store(repo::setTiltSensitivity)),
         slider(R.string.sway_amplitude_title, swayAmplitude, Store(repo::setSwayAmplitude))).b(ml.a, c, 0)

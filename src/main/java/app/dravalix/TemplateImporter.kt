@@ -1,9 +1,10 @@
 /*
  * Imports a template: a TemplateDef JSON (the format of assets/default/template.json) read from a document the user
  * picked, or the template the latest release names, fetched from the release address (the release_url string, or the
- * dravalix.release_url property). The JSON is kept as files/templates/<id>/template.json, where the card loader looks,
- * and its id is selected through the store, so the wallpaper reloads. Anything that is not a template throws before
- * a file is written or a template selected.
+ * dravalix.release_url property), with the files it names. The JSON (and those files) are kept in files/templates/<id>/,
+ * where the card loader looks, and its id is selected through the store, so the wallpaper reloads. Anything that is
+ * not a template, a name that is not a plain file name, or a failed fetch throws before a file is written or a
+ * template selected.
  */
 package app.dravalix
 
@@ -24,17 +25,23 @@ class TemplateImporter(private val context: Context, private val repository: Set
     fun importUri(uri: Uri): TemplateDef =
         select(context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.decodeToString())
 
-    /** Reads the latest release and imports the template it names: download/<tag>/template.json beside it. */
+    /** Reads the latest release and imports the template it names: download/<tag>/template.json and its files beside it. */
     fun importRemote(): TemplateDef {
         val latest = URL(System.getProperty("dravalix.release_url") ?: context.getString(R.string.release_url))
         val json = JSONObject(latest.readText())
         val release = ReleaseInfo(json.getString("tag_name"), json.getString("name"), json.getString("html_url"), json.getString("body"))
-        return select(URL(latest, "download/${release.tagName}/template.json").readText())
+        val dir = URL(latest, "download/${release.tagName}/")
+        return select(URL(dir, "template.json").readText()) { URL(dir, it).readBytes() }
     }
 
-    private fun select(text: String): TemplateDef {
+    /** Writes the template (and, when [fetch] is given, the files it names, all fetched first) and selects it. */
+    private fun select(text: String, fetch: ((String) -> ByteArray)? = null): TemplateDef {
         val def = parse(JSONObject(text))
-        File(context.filesDir, "templates/${def.id}/template.json").apply { parentFile!!.mkdirs() }.writeText(text)
+        val names = listOf(def.wallpaper) + (def.left + def.right).map { it.file }
+        (names + def.id).forEach { require(it.matches(Regex("\\w[\\w.-]*"))) { "not a plain file name: $it" } }
+        val files = fetch?.let { names.associateWith(it) }.orEmpty() + ("template.json" to text.toByteArray())
+        val dir = File(context.filesDir, "templates/${def.id}").apply { mkdirs() }
+        files.forEach { (name, bytes) -> File(dir, name).writeBytes(bytes) }
         runBlocking { repository.setTemplate(def.id) }
         return def
     }

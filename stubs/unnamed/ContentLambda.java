@@ -1,0 +1,19 @@
+/* Stand-in for a compiled content lambda: runs the content with its scope, the composer and the changed bits. */
+package unnamed;
+
+public final class ContentLambda implements BinaryFunction {
+    public final int arity;
+    public final ContentScope scope;
+    public final TernaryFunction content;
+
+    public ContentLambda(int arity, ContentScope scope, TernaryFunction content) {
+        this.arity = arity;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's ScrollState: the scroll offset and its maximum as int states; canScrollBackward and
+ * canScrollForward are FlagLambda 0 and 1 over it. */
+package unnamed;
+
+public final class ScrollStateHolder {
+    public final IntStateHolder value;
+    public final IntStateHolder maxValue = new IntStateHolder(Integer.MAX_VALUE);
+    public final SupplierFunction canScrollBackward = new FlagLambda(this, 0);
+    public final SupplierFunction canScrollForward = new FlagLambda(this, 1);
+
+    public ScrollStateHolder(int initial) {
+        value = new IntStateHolder(initial);
+    }
+}
