@@ -3,5 +3,9 @@
 package unnamed;
 
 public final class UiConstants {
+    public static final t70 localTrailing = (scope, composer, changed) -> {
+        IconViews.icon("ChevronRight", null, null, 0L, (xn) composer, 0, 6);
+        return ou1.a;
+    }, remoteTrailing = localTrailing;
     public static final OutlineShape middleShape = new CornerShape(new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f));
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers (SizeKt): a is fillMaxWidth; c height, h size, i width and height, l width,
+/* Stand-in for Compose's size modifiers (SizeKt): a is fillMaxWidth, c fillMaxSize; c height, h size, i width and height, l width,
  * m widthIn max, e heightIn min. */
 package androidx.compose.foundation.layout;
 
@@ -7,7 +7,7 @@ import unnamed.UiModifier;
 import unnamed.pq0;
 
 public final class c {
-    public static final FillElement a = new FillElement("width", 1.0f);
+    public static final FillElement a = new FillElement("width", 1.0f), c = new FillElement("both", 1.0f);
 
     public static UiModifier c(pq0 m, float height) {
         return m.d(new ModifierElement("height", height));

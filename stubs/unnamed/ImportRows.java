@@ -1,0 +1,14 @@
+/* Stand-in: the import rows under the settings blocks' name; an option is PortraitComposables.ListItem. */
+package unnamed;
+
+public final class ImportRows {
+    public static void option(String title, pq0 modifier, String subtitle, Integer icon, wk tint, Callback onClick, t70 trailing, xn composer, int changed, int defaults) {
+        d70 click = onClick == null ? null : new d70() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PortraitComposables.ListItem(title, modifier, subtitle, icon, tint, click, trailing, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the restart block of PortraitComposables.SectionTitle: runs it again with the same arguments. */
+package unnamed;
+
+public final class ae implements BinaryFunction {
+    private final String title;
+    private final pq0 modifier;
+    private final int changed;
+    private final int tag;
+
+    public ae(String title, pq0 modifier, int changed, int tag) {
+        this.title = title;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.SectionTitle(title, modifier, (xn) composer, changed | 1);
+        return ou1.a;
+    }
+}

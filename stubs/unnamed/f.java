@@ -1,0 +1,18 @@
+/* Stand-in for a dismiss callback: hides what the flag state shows. */
+package unnamed;
+
+public final class f implements d70 {
+    private final ns0 shown;
+    public final int tag;
+
+    public f(ns0 shown, int tag) {
+        this.shown = shown;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(false);
+        return ou1.a;
+    }
+}

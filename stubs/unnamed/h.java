@@ -1,0 +1,20 @@
+/* Stand-in for the restart block of PortraitComposables.showHeader: runs it again with the same arguments. */
+package unnamed;
+
+public final class h implements BinaryFunction {
+    private final int changed;
+    private final int tag;
+    private final pq0 modifier;
+
+    public h(int changed, int tag, pq0 modifier) {
+        this.changed = changed;
+        this.tag = tag;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.showHeader(modifier, (xn) composer, changed | 1);
+        return ou1.a;
+    }
+}

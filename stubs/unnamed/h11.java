@@ -1,0 +1,24 @@
+/* Stand-in for the restart block of PortraitComposables.PortraitEffectPreview: runs it again with the same arguments. */
+package unnamed;
+
+public final class h11 implements BinaryFunction {
+    private final app.dravalix.data.PortraitEffect effect;
+    private final o70 content;
+    private final pq0 modifier;
+    private final int changed;
+    private final int tag;
+
+    public h11(app.dravalix.data.PortraitEffect effect, o70 content, pq0 modifier, int changed, int tag) {
+        this.effect = effect;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.PortraitEffectPreview(effect, content, modifier, (xn) composer, changed | 1);
+        return ou1.a;
+    }
+}

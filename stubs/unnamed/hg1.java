@@ -1,0 +1,23 @@
+/* Stand-in for the effect tile's menu and sheet content: a Select item that runs onSelect and hides them. */
+package unnamed;
+
+public final class hg1 implements t70 {
+    private final d70 onSelect;
+    private final ns0 shown;
+    public final int tag;
+
+    public hg1(d70 onSelect, ns0 shown, int tag) {
+        this.onSelect = onSelect;
+        this.shown = shown;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        ((UiComposer) composer).emit("MenuItem", null).set("text", "Select").onClick = () -> {
+            onSelect.invoke();
+            shown.setValue(false);
+        };
+        return ou1.a;
+    }
+}

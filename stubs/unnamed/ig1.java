@@ -1,0 +1,30 @@
+/* Stand-in for the restart block of PortraitComposables.ExpandableCard: runs it again with the same arguments. */
+package unnamed;
+
+public final class ig1 implements BinaryFunction {
+    private final ko1 effect;
+    private final boolean expanded;
+    private final d70 onToggle;
+    private final float size;
+    private final pq0 modifier;
+    private final boolean selected;
+    private final d70 onSelect;
+    private final int changed;
+
+    public ig1(ko1 effect, boolean expanded, d70 onToggle, float size, pq0 modifier, boolean selected, d70 onSelect, int changed) {
+        this.effect = effect;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.size = size;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.ExpandableCard(effect, expanded, onToggle, size, modifier, selected, onSelect, (xn) composer, changed | 1);
+        return ou1.a;
+    }
+}

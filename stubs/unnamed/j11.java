@@ -1,0 +1,22 @@
+/* Stand-in for the restart block of PortraitComposables.ActionIcon: runs it again with the same arguments. */
+package unnamed;
+
+public final class j11 implements BinaryFunction {
+    private final pq0 modifier;
+    private final um icon;
+    private final int changed;
+    private final int tag;
+
+    public j11(pq0 modifier, um icon, int changed, int tag) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.ActionIcon(modifier, icon, (xn) composer, changed | 1);
+        return ou1.a;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the restart block of PortraitComposables.SelectableToggle: runs it again with the same arguments. */
+package unnamed;
+
+public final class jg1 implements BinaryFunction {
+    private final int changed;
+    private final d70 onClick;
+    private final pq0 modifier;
+    private final boolean checked;
+
+    public jg1(int changed, d70 onClick, pq0 modifier, boolean checked) {
+        this.changed = changed;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.SelectableToggle(changed | 1, (xn) composer, onClick, modifier, checked);
+        return ou1.a;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the effect preview card's content: an EffectPreview node that shows the effect the portraits are
+ * drawn with. */
+package unnamed;
+
+import app.dravalix.data.PortraitEffect;
+
+public final class lk0 implements t70 {
+    public final int tag;
+    public final PortraitEffect effect;
+    public final o70 onEffect;
+
+    public lk0(int tag, PortraitEffect effect, o70 onEffect) {
+        this.tag = tag;
+        this.effect = effect;
+        this.onEffect = onEffect;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        ((UiComposer) composer).emit("EffectPreview", null).set("effect", effect.label);
+        return ou1.a;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for a composable lambda that takes a scope it does not read: runs its block with the composer and the
+ * changed flags, whether called with a scope (t70) or without (BinaryFunction). */
+package unnamed;
+
+public final class um implements t70, BinaryFunction {
+    private final ComposableBlock block;
+
+    public um(ComposableBlock block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        return block.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the restart block of PortraitComposables.ListItem: runs it again with the same arguments. */
+package unnamed;
+
+public final class xc implements BinaryFunction {
+    private final String title;
+    private final pq0 modifier;
+    private final String subtitle;
+    private final Integer leadingIcon;
+    private final wk iconTint;
+    private final d70 onClick;
+    private final t70 trailing;
+    private final int changed;
+    private final int defaults;
+
+    public xc(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, d70 onClick, t70 trailing, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.leadingIcon = leadingIcon;
+        this.iconTint = iconTint;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PortraitComposables.ListItem(title, modifier, subtitle, leadingIcon, iconTint, onClick, trailing, (xn) composer, changed | 1, defaults);
+        return ou1.a;
+    }
+}
