@@ -1,11 +1,13 @@
 /* Stand-in for the Compose runtime's composer: the one composer behind the names UiComposer, xn and Composer. It runs
  * composables into a tree of UiNode, keeps remembered slots per group (a group is found again by its path of keys, so a
  * slot keeps its value across passes), provides composition locals, and re-runs a restart group's block when a state
- * it read was written. It never skips: every pass runs the bodies (shouldExecute is true), so skipToGroupEnd has
- * nothing to reuse. */
+ * it read was written; after each pass it lays the tree out (UiLayout) on the provided Configuration's screen size. It
+ * never skips: every pass runs the bodies (shouldExecute is true), so skipToGroupEnd has nothing to reuse. */
 package unnamed;
 
+import android.content.res.Configuration;
 import android.os.Handler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.os.Looper;
 
 import java.util.ArrayDeque;
@@ -83,6 +85,8 @@ public class UiComposer extends xn {
                 run(target);
             }
         }
+        Object config = provided.get(AndroidCompositionLocals_androidKt.a);
+        if (config instanceof Configuration) UiLayout.layout(root, ((Configuration) config).screenWidthDp, ((Configuration) config).screenHeightDp);
     }
 
     private void run(RestartScope scope) {

@@ -229,4 +229,27 @@ public class LibraryPiecesTest {
         RunnerHolder.RUNNER.invoke(null, composer, 1);
         assertEquals(List.of("skip"), calls);
     }
+
+    // Compose layout: the stand-in's layout pass runs the project's ColumnMeasurePolicy, and VerticalBias in a row
+    private static UiNode child(UiNode parent, pq0 modifier) {
+        UiNode n = new UiNode("Box", false).modify(modifier);
+        n.parent = parent;
+        parent.children.add(n);
+        return n;
+    }
+
+    @Test
+    public void layoutPassSpacesAColumnGivesTheWeightedChildTheRestAndCentresARow() {
+        UiNode column = new UiNode("Column", false);
+        column.measurePolicy = new ColumnMeasurePolicy(new VerticalArrangement(10f), Alignments.columnStart);
+        UiNode first = child(column, androidx.compose.foundation.layout.c.c(mq0.b, 20f));
+        UiNode weighted = child(column, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        UiNode row = child(column, androidx.compose.foundation.layout.c.c(mq0.b, 40f));
+        row.measurePolicy = h91.a(h02.a, d3.o, null, 0);
+        UiNode small = child(row, androidx.compose.foundation.layout.c.h(mq0.b, 10f));
+        UiLayout.layout(column, 100, 200);
+        assertEquals(List.of(0, 30, 160), List.of(first.y, weighted.y, row.y));
+        assertEquals(120, weighted.height);
+        assertEquals(175, small.y);
+    }
 }

@@ -73,6 +73,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         composer.setContent((c, changed) -> {
             if ((Boolean) placementShown.getValue()) {
                 String source = repository.current(repository.getTemplateId());
+                // No stored template ("") is the app's own, in assets/default.
+                if (source.isEmpty()) source = "default";
                 PlacementUi.placementScreen(repository, source, ModifierRoot.EMPTY, (UiComposer) c, 0);
             } else {
                 SettingsScreen.settingsScreen(repository, openPlacement, remoteImport, localImport, (UiComposer) c, 0);

@@ -3,11 +3,11 @@
  * and engine), serves the release stand-in (stubs/release) on this machine for the remote import, applies the actions
  * given as arguments (separated by ';'), then prints the screen and what the wallpaper's renderer holds.
  *   click <text>      clicks the control of the element showing <text> (a row, chip, switch, tab or button)
- *   set <text>=<v>    moves the slider (a number) or sets the control labelled <text>
+ *   set <text>=<v>    moves the slider to the number <v>, or picks <v> (a key or label) in the dropdown <text>
  *   pick <file>       answers the local import's document picker with <file>
  *   back              the back key
  *   show              prints the screen now
- * Run: mvn -q process-test-classes exec:exec -Dstart.args="click Placement; click Home; set Side margin=0.2"
+ * Run: mvn -q process-test-classes exec:exec -Dstart.args="click Card placement; click Home screen; set Side margins=0.2"
  */
 package app.dravalix;
 
@@ -47,7 +47,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         HttpServer server = ReleaseServer.start(Paths.get("stubs/release"));
-        System.setProperty("dravalix.release_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/releases/latest");
+        System.setProperty("dravalix.release_url", "http://localhost:" + server.getAddress().getPort() + "/releases/latest");
         DravaLixWallpaperService service = Robolectric.setupService(DravaLixWallpaperService.class);
         DravaLixWallpaperService.DeckWallpaperEngine engine = (DravaLixWallpaperService.DeckWallpaperEngine) service.onCreateEngine();
         engine.onCreate(null);
@@ -62,6 +62,7 @@ public class Start {
         }
         System.out.println("Screen:\n" + activity.composer.root);
         RenderLoop loop = engine.deck.renderLoop;
+        System.out.println("Render loop: reloadRequested=" + loop.reloadRequested + " frameRateMode=" + loop.frameRateMode + " frameCounter=" + loop.frameCounter);
         loop.step(0);
         DravaLixRenderer renderer = loop.renderer;
         System.out.println("Wallpaper: template=" + renderer.getTemplateId() + " frameRate=" + loop.frameRateMode
@@ -82,7 +83,7 @@ public class Start {
                 String[] kv = arg.split("=", 2);
                 UiNode node = control(kv[0].trim());
                 String v = kv[1].trim();
-                node.change(v.matches("-?[0-9.]+") ? (Object) Float.parseFloat(v) : v.equals("true") || v.equals("false") ? (Object) Boolean.parseBoolean(v) : v);
+                node.change(node.type.equals("Slider") ? (Object) Float.parseFloat(v) : v.equals("true") || v.equals("false") ? (Object) Boolean.parseBoolean(v) : v);
                 break;
             case "pick":
                 Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
