@@ -252,4 +252,41 @@ public class LibraryPiecesTest {
         assertEquals(120, weighted.height);
         assertEquals(175, small.y);
     }
+
+    // Compose layout pieces the app's screens do not reach: single-child and row placement, a layout modifier
+    private static final class Placed extends v01 {
+        int x = -1, y = -1;
+
+        Placed(int width, int height) {
+            super(width, height);
+        }
+
+        @Override
+        public void place(int x, int y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    @Test
+    public void layoutPlacementLambdaAlignsOneChildAndLaysOutARowAndLayoutModifierImplMeasuresThroughItsBlock() {
+        MeasureContext scope = new MeasureContext(1f);
+        Placed box = new Placed(20, 10);
+        new LayoutPlacementLambda(box, null, scope, 100, 50, new cg(d3.k)).d(new u01());
+        assertEquals(List.of(0, 40), List.of(box.x, box.y));
+
+        Placed lead = new Placed(30, 10), trail = new Placed(10, 20);
+        rc1 measured = new rc1();
+        measured.b = () -> 50;
+        new LayoutPlacementLambda(new ArrayList<>(List.of(lead)), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).d(new u01());
+        assertEquals(List.of(0, 15, 76, 10), List.of(lead.x, lead.y, trail.x, trail.y));
+        measured.b = null;
+        new LayoutPlacementLambda(new ArrayList<>(), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).d(new u01());
+        assertEquals(126, trail.x);
+
+        LayoutModifierImpl modifier = new LayoutModifierImpl();
+        uo0 result = new uo0() { };
+        modifier.measureBlock = (s, m, c) -> ((xo) c).a == 7L && s == scope ? result : null;
+        assertSame(result, modifier.e(scope, null, 7L));
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.ActionIcon: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.ActionIcon with the same arguments. */
 package unnamed;
 
 public final class j11 implements BinaryFunction {

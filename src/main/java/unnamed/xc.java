@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.ListItem: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.ListItem with the same arguments. */
 package unnamed;
 
 public final class xc implements BinaryFunction {

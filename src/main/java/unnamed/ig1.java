@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.ExpandableCard: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.ExpandableCard with the same arguments. */
 package unnamed;
 
 public final class ig1 implements BinaryFunction {

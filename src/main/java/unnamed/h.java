@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.showHeader: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.showHeader with the same arguments. */
 package unnamed;
 
 public final class h implements BinaryFunction {

@@ -1,4 +1,4 @@
-/* Stand-in for the effect preview card's content: an EffectPreview node that shows the effect the portraits are
+/* The effect preview card's content: an EffectPreview node that shows the effect the portraits are
  * drawn with. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the effect tile's long click: opens the sheet on a selected tile, else the menu. */
+/* The effect tile's long click: opens the sheet on a selected tile, else the menu. */
 package unnamed;
 
 public final class kg1 implements d70 {

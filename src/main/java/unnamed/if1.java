@@ -1,4 +1,4 @@
-/* Stand-in for a toggle row's trailing content: a Switch showing the value; a change goes to the row's handler. */
+/* A toggle row's trailing content: a Switch showing the value; a change goes to the row's handler. */
 package unnamed;
 
 public final class if1 implements t70 {

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.SelectableToggle: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.SelectableToggle with the same arguments. */
 package unnamed;
 
 public final class jg1 implements BinaryFunction {

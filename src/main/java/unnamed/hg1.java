@@ -1,4 +1,4 @@
-/* Stand-in for the effect tile's menu and sheet content: a Select item that runs onSelect and hides them. */
+/* The effect tile's menu and sheet content: a Select item that runs onSelect and hides them. */
 package unnamed;
 
 public final class hg1 implements t70 {

@@ -1,4 +1,4 @@
-/* Stand-in for an effect tile's item: its label (b) and image (c, none when null). */
+/* An effect tile's item: its label (b) and image (c, none when null). */
 package unnamed;
 
 public final class ko1 {

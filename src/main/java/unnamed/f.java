@@ -1,4 +1,4 @@
-/* Stand-in for a dismiss callback: hides what the flag state shows. */
+/* A dismiss callback: hides what the flag state shows. */
 package unnamed;
 
 public final class f implements d70 {

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.PortraitEffectPreview: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.PortraitEffectPreview with the same arguments. */
 package unnamed;
 
 public final class h11 implements BinaryFunction {

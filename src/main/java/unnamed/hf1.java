@@ -1,4 +1,4 @@
-/* Stand-in for a toggle row's click: writes the opposite of the shown value through the row's handler. */
+/* A toggle row's click: writes the opposite of the shown value through the row's handler. */
 package unnamed;
 
 public final class hf1 implements d70 {

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of PortraitComposables.SectionTitle: runs it again with the same arguments. */
+/* Re-runs PortraitComposables.SectionTitle with the same arguments. */
 package unnamed;
 
 public final class ae implements BinaryFunction {
