@@ -289,4 +289,58 @@ public class LibraryPiecesTest {
         modifier.measureBlock = (s, m, c) -> ((xo) c).a == 7L && s == scope ? result : null;
         assertSame(result, modifier.e(scope, null, 7L));
     }
+
+    // Compose animation: the size of each AnimatedContent state and the spec between two
+    @Test
+    public void positionLambdaSizesTheStatesAndPicksTheTransformSpecElseTheSpring() {
+        SizeAnimationModifier owner = new SizeAnimationModifier();
+        owner.transition.currentState = "a";
+        owner.transition.targetSizes.put("b", new ObservableState(new PackedSize(77L)));
+        PositionLambda size = new PositionLambda(owner, 5L, 1);
+        assertEquals(List.of(5L, 77L, 0L), List.of(((PackedSize) size.apply("a")).packedValue, ((PackedSize) size.apply("b")).packedValue,
+                ((PackedSize) size.apply("c")).packedValue));
+        owner.measuredSize = 9L;
+        assertEquals(9L, ((PackedSize) size.apply("a")).packedValue);
+
+        TransitionSegment aToB = new TransitionSegment() {
+            public Object getInitialState() { return "a"; }
+            public Object getTargetState() { return "b"; }
+        };
+        PositionLambda spec = new PositionLambda(owner, 5L, 0);
+        assertEquals(AnimationSpecBase.class, spec.apply(aToB).getClass());
+        AnimationSpecBase custom = new AnimationSpecBase(null);
+        List<Object> sizes = new ArrayList<>();
+        owner.sizeTransformState.setValue(new SizeTransformSpec((from, to) -> sizes.add(from) && sizes.add(to) ? custom : null));
+        assertSame(custom, spec.apply(aToB));
+        assertEquals(List.of(new PackedSize(9L), new PackedSize(77L)), sizes);
+    }
+
+    // Compose runtime: the composable lambdas replay their composable on the composer they are given
+    @Test
+    public void composableAndRecomposeLambdasComposeTheirLayoutAndHost() {
+        HostState host = new HostState();
+        LayoutState lazy = new LayoutState();
+        List<Object> ran = new ArrayList<>();
+        UiComposer ui = new UiComposer();
+        ui.setContent((c, f) -> {
+            new ComposableLambda(new LayoutSpec("LazyColumn"), lazy, 42L, 0).invoke(c, 0);
+            new RecomposeLambda(host, () -> ran.add("method"), new HostParams("Host"), new RememberedLambda((BinaryFunction) (cc, changed) -> ran.add(changed)), 4, 0).invoke(c, 0);
+            return null;
+        });
+        assertEquals(42L, ui.root.all().stream().filter(n -> n.type.equals("LazyColumn")).findFirst().get().props.get("constraints"));
+        assertEquals(List.of(1, 1), List.of(lazy.passes, host.compositions));
+        assertEquals(List.of("method", 5), ran);
+    }
+
+    // Value types compared field by field
+    @Test
+    public void edgeInsetsAndRippleConfigurationEqualOnlyTheirOwnKindWithEqualValues() {
+        EdgeInsetsValue insets = new EdgeInsetsValue(1, 2, 3, 4);
+        assertEquals(insets, new EdgeInsetsValue(1, 2, 3, 4));
+        assertNotEquals(insets, new EdgeInsetsValue(1, 2, 3, 5));
+        assertNotEquals(insets, "insets");
+        assertEquals(new RippleConfiguration(), new RippleConfiguration());
+        assertNotEquals(new RippleConfiguration(), null);
+        assertTrue(new BooleanHolder(true).isOnFor(null));
+    }
 }
