@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,17 @@ public class SettingsScreenTest {
         settle();
         assertEquals(1.5f, prefs.getFloat("tilt_sensitivity", 0f), 0f);
         assertEquals(1.5f, find("Tilt sensitivity").parent.actor().props.get("value"));
+    }
+
+    @Test
+    public void zoneChipShowsSelectedAndTheInfoLinkOpensTheProjectPage() throws Exception {
+        find("Home").parent.click();
+        settle();
+        assertEquals(List.of(false, true), List.of(find("Both").parent.props.get("selected"), find("Home").parent.props.get("selected")));
+        find("Open the project page").click();
+        Intent view = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(activity.getString(R.string.info_url), view.getDataString());
     }
 
     @Test
