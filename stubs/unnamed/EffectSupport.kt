@@ -1,5 +1,6 @@
 /* Stand-in for Compose's rememberCoroutineScope and LaunchedEffect and kotlin's roundToInt. An effect is launched on
- * the main looper after the pass that first reaches it; a new key cancels the running one and launches again. */
+ * the main looper after the pass that first reaches it; a new key cancels the running one and launches again, and so
+ * does its group leaving the composition (forget). */
 @file:JvmName("EffectSupport")
 
 package unnamed
@@ -9,6 +10,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 import kotlin.math.roundToInt
@@ -23,6 +25,14 @@ fun launchedEffect(composer: UiComposer, block: SuspendBlock, key: Any?) {
     if (changed || held === sn.a) {
         (held as? Job)?.cancel()
         composer.updateRememberedValue(CoroutineScope(MainLooper).launch { block.invoke(this) })
+    }
+}
+
+/** A remembered value whose group left the composition: a running effect or a remembered scope is cancelled. */
+fun forget(value: Any?) {
+    when (value) {
+        is Job -> value.cancel()
+        is CoroutineScope -> value.cancel()
     }
 }
 

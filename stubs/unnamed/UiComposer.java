@@ -1,8 +1,9 @@
 /* Stand-in for the Compose runtime's composer: the one composer behind the names UiComposer, xn and Composer. It runs
  * composables into a tree of UiNode, keeps remembered slots per group (a group is found again by its path of keys, so a
- * slot keeps its value across passes), provides composition locals, and re-runs a restart group's block when a state
- * it read was written; after each pass it lays the tree out (UiLayout) on the provided Configuration's screen size. It
- * never skips: every pass runs the bodies (shouldExecute is true), so skipToGroupEnd has nothing to reuse. */
+ * slot keeps its value across passes; a group that a pass no longer reaches leaves the composition: its slots are
+ * forgotten, their effects cancelled, and its restart scopes no longer recompose), provides composition locals, and
+ * re-runs a restart group's block when a state it read was written; after each pass it lays the tree out (UiLayout)
+ * on the provided Configuration's screen size. It never skips: every pass runs the bodies (shouldExecute is true), so skipToGroupEnd has nothing to reuse. */
 package unnamed;
 
 import android.content.res.Configuration;
@@ -27,6 +28,7 @@ public class UiComposer extends xn {
     public final UiNode root = new UiNode("Screen", false);
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final Set<String> reached = new java.util.HashSet<>();
     private final Set<RestartScope> invalid = new LinkedHashSet<>();
     private final Map<Object, Object> provided = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -82,7 +84,7 @@ public class UiComposer extends xn {
                 if (covered) continue;
                 RestartScope target = s;
                 while (target.block() == null && target.parent != null) target = target.parent;
-                run(target);
+                if (OWNERS.get(target) == this) run(target);
             }
         }
         Object config = provided.get(AndroidCompositionLocals_androidKt.a);
@@ -92,6 +94,9 @@ public class UiComposer extends xn {
     private void run(RestartScope scope) {
         UiComposer previous = active;
         active = this;
+        // The scopes inside this one are made anew by the run; the old ones leave the composition.
+        OWNERS.entrySet().removeIf(e -> e.getKey() != scope && e.getValue() == this && (scope == rootScope || within(e.getKey(), scope)));
+        reached.clear();
         try {
             frames.clear();
             if (scope == rootScope) {
@@ -110,6 +115,17 @@ public class UiComposer extends xn {
         } finally {
             active = previous;
         }
+        String under = (scope == rootScope ? "" : scope.path) + "/";
+        slots.entrySet().removeIf(e -> {
+            if (!e.getKey().startsWith(under) || reached.contains(e.getKey())) return false;
+            e.getValue().forEach(EffectSupport::forget);
+            return true;
+        });
+    }
+
+    private static boolean within(RestartScope s, RestartScope scope) {
+        for (RestartScope p = s.parent; p != null; p = p.parent) if (p == scope) return true;
+        return false;
     }
 
     static void observe(Set<RestartScope> readers) {
@@ -160,6 +176,7 @@ public class UiComposer extends xn {
         int n = parent.counts.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "#" + n;
         boolean fresh = !slots.containsKey(path);
+        reached.add(path);
         Frame f = new Frame(path, node, scope, slot(path), fresh);
         push(f);
         return f;

@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +110,29 @@ public class SettingsScreenTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("JSONException"));
     }
 
+    private List<UiNode> cards() {
+        return activity.composer.root.all().stream().filter(n -> n.props.containsKey("rotation")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void placementOpenedAgainAfterAnotherTemplateShowsItsCards() throws Exception {
+        find("Card placement").parent.parent.click();
+        settle();
+        List<UiNode> cards = cards();
+        assertEquals(List.of("7x10", "7x10"), cards.stream().map(n -> n.props.get("image")).collect(Collectors.toList()));
+        activity.onBackPressed();
+        settle();
+        File file = File.createTempFile("dusk", ".json");
+        Files.writeString(file.toPath(), "{\"id\":\"dusk\",\"name\":\"Dusk\",\"wallpaper\":\"w.png\",\"left\":[{\"file\":\"a.png\"},{\"file\":\"b.png\"}],\"right\":[{\"file\":\"c.png\"}]}");
+        pick(file);
+        find("Card placement").parent.parent.click();
+        settle();
+        // The picked template brings no image files: its three cards show the tint where an image would be.
+        cards = cards();
+        assertEquals(3, cards.size());
+        assertTrue(cards.stream().allMatch(n -> n.type.equals("Image") && !n.props.containsKey("image")));
+    }
+
     @Test
     public void remoteImportFetchesTheLatestReleaseTemplateWithItsFiles() throws Exception {
         HttpServer server = ReleaseServer.start(Paths.get("stubs/release"));
@@ -121,6 +145,9 @@ public class SettingsScreenTest {
             System.clearProperty("dravalix.release_url");
         }
         assertEquals("night", prefs.getString("template_id", null));
-        assertTrue(new File(activity.getFilesDir(), "templates/night/left.png").exists());
+        // The card loader finds the fetched files: the placement preview decodes them.
+        find("Card placement").parent.parent.click();
+        settle();
+        assertEquals(List.of("7x10", "7x10"), cards().stream().map(n -> n.props.get("image")).collect(Collectors.toList()));
     }
 }

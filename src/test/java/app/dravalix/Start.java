@@ -1,7 +1,8 @@
 /*
  * The start: runs the app under Robolectric as its host. It launches MainActivity and the running wallpaper (service
  * and engine), serves the release stand-in (stubs/release) on this machine for the remote import, applies the actions
- * given as arguments (separated by ';'), then prints the screen and what the wallpaper's renderer holds.
+ * given as arguments (separated by ';'), printing after each what the Activity showed besides its screen (each activity
+ * it started, the latest toast), then prints the screen and what the wallpaper's renderer holds.
  *   click <text>      clicks the control of the element showing <text> (a row, chip, switch, tab or button)
  *   set <text>=<v>    moves the slider to the number <v>, or picks <v> (a key or label) in the dropdown <text>
  *   pick <file>       answers the local import's document picker with <file>
@@ -19,6 +20,8 @@ import app.dravalix.service.DravaLixWallpaperService;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ReleaseServer;
 import unnamed.RenderLoop;
 import unnamed.UiNode;
@@ -59,6 +63,7 @@ public class Start {
             System.out.println("> " + action);
             apply(action);
             settle();
+            shown();
         }
         System.out.println("Screen:\n" + activity.composer.root);
         RenderLoop loop = engine.deck.renderLoop;
@@ -98,6 +103,17 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
         }
+    }
+
+    private int toasts;
+
+    /** Prints the activities started and the toast shown since the last action. */
+    private void shown() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
+        for (Intent i : started) System.out.println("Started: " + i.getAction() + (i.getData() != null ? " " + i.getData() : ""));
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
     }
 
     /** The control nearest to the element that shows text: the element itself, else the first one in its ancestors. */
