@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class nh1 {
     private static final Object NONE = new Object();
@@ -35,7 +36,7 @@ public final class nh1 {
     }
 
     /** collect: returns only COROUTINE_SUSPENDED (or throws). label 0: emit if changed; 1: resumed after emit. */
-    public Object b(dt0 collector, iq continuation) {
+    public Object b(FlowCollector collector, iq continuation) {
         StateContinuation c;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (StateContinuation) continuation;

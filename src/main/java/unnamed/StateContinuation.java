@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateContinuation extends iq {
     public final nh1 owner;
     public Object value;
     public int label;
-    public dt0 collector;
+    public FlowCollector collector;
     public Object result;
 
     public StateContinuation(nh1 owner, iq continuation) {

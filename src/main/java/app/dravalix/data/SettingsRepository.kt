@@ -9,36 +9,36 @@ package app.dravalix.data
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import unnamed.ds0
-import unnamed.w40
 
 class SettingsRepository(context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /** Read-only snapshots of settings_prefs: the current one on collect, a new one after every change. */
-    private val data: w40<ds0> = callbackFlow {
+    private val data: Flow<ds0> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> trySend(ds0(p, false)) }
         prefs.registerOnSharedPreferenceChangeListener(listener)
         send(ds0(prefs, false))
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }.conflate()
 
-    val tiltSensitivity: w40<Float> = TiltSensitivityFlow(data)
-    val swayEnabled: w40<Boolean> = SwayEnabledFlow(data)
-    val swayAmplitude: w40<Float> = SwayAmplitudeFlow(data)
-    val portraitTilt: w40<Float> = PortraitTiltFlow(data)
-    val portraitTiltSymmetric: w40<Boolean> = data.map { it.c(KEY_PORTRAIT_TILT_SYMMETRIC) as Boolean? ?: true }
+    val tiltSensitivity: Flow<Float> = TiltSensitivityFlow(data)
+    val swayEnabled: Flow<Boolean> = SwayEnabledFlow(data)
+    val swayAmplitude: Flow<Float> = SwayAmplitudeFlow(data)
+    val portraitTilt: Flow<Float> = PortraitTiltFlow(data)
+    val portraitTiltSymmetric: Flow<Boolean> = data.map { it.c(KEY_PORTRAIT_TILT_SYMMETRIC) as Boolean? ?: true }
 
     /** The stored effect; NONE when absent or when the stored key names no effect. */
-    val portraitEffect: w40<PortraitEffect> = data.map { ds ->
+    val portraitEffect: Flow<PortraitEffect> = data.map { ds ->
         PortraitEffect.values().firstOrNull { it.key == ds.c(KEY_PORTRAIT_EFFECT) } ?: PortraitEffect.NONE
     }
-    val placementMargins: w40<PlacementMargins> = data.map {
+    val placementMargins: Flow<PlacementMargins> = data.map {
         PlacementMargins(
             it.c(KEY_PLACEMENT_LOCK_TOP) as Float? ?: PlacementMargins.LOCK_TOP,
             it.c(KEY_PLACEMENT_LOCK_BOTTOM) as Float? ?: PlacementMargins.LOCK_BOTTOM,
@@ -46,12 +46,12 @@ class SettingsRepository(context: Context) {
             it.c(KEY_PLACEMENT_HOME_SIDE) as Float? ?: PlacementMargins.HOME_SIDE,
         )
     }
-    val frameRateMode: w40<String> = data.map { it.c(KEY_FRAME_RATE_MODE) as String? ?: "auto" }
-    val dragEnabled: w40<Boolean> = data.map { it.c(KEY_DRAG_ENABLED) as Boolean? ?: true }
+    val frameRateMode: Flow<String> = data.map { it.c(KEY_FRAME_RATE_MODE) as String? ?: "auto" }
+    val dragEnabled: Flow<Boolean> = data.map { it.c(KEY_DRAG_ENABLED) as Boolean? ?: true }
 
     /** The selected template id, "" when none is stored. */
-    val templateId: w40<String> = SettingsRepositorySpecialMap1(data)
-    val wallpaperUri: w40<String?> = data.map { it.c(KEY_WALLPAPER_URI) as String? }
+    val templateId: Flow<String> = TemplateIdFlow(data)
+    val wallpaperUri: Flow<String?> = data.map { it.c(KEY_WALLPAPER_URI) as String? }
 
     /** Runs [block] on an editable snapshot, then applies its writes to settings_prefs. */
     private suspend fun edit(block: suspend (ds0) -> Unit) {
@@ -77,7 +77,7 @@ class SettingsRepository(context: Context) {
     suspend fun setWallpaperUri(uri: String?) = edit(SettingsRepositorySetWallpaperUri2(uri)::invoke)
 
     /** For Java callers, which cannot call suspend functions: the current value of one of the flows above. */
-    fun <T> current(flow: w40<T>): T = runBlocking { flow.first() }
+    fun <T> current(flow: Flow<T>): T = runBlocking { flow.first() }
 
     /**
      * For Java callers: runs one edit now, for example

@@ -1,5 +1,5 @@
 /*
- * Passes a template id to ds.d under KEY_TEMPLATE, the key SettingsRepositorySpecialMap1Emitter
+ * Passes a template id to ds.d under KEY_TEMPLATE, the key TemplateIdFlowCollector
  * reads back.
  */
 package app.dravalix.data

@@ -3,16 +3,16 @@
  */
 package app.dravalix.data
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ds0
-import unnamed.w40
-import unnamed.x40
 
 /** 基于 DataStore 的 Flow：晃动幅度倍率，默认 1。 */
-class SwayAmplitudeFlow(private val upstream: w40<ds0>) : w40<Float> {
+class SwayAmplitudeFlow(private val upstream: Flow<ds0>) : Flow<Float> {
     /**
      * Every call builds a new wrapper, so collections share no state.
      */
-    override suspend fun collect(collector: x40<Float>) {
+    override suspend fun collect(collector: FlowCollector<Float>) {
         upstream.collect(SwayAmplitudeFlowCollector(collector))
     }
 }

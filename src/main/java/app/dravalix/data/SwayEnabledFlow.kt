@@ -3,16 +3,16 @@
  */
 package app.dravalix.data
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ds0
-import unnamed.w40
-import unnamed.x40
 
 /** 基于 DataStore 的 Flow：晃动开关，默认开启。 */
-class SwayEnabledFlow(private val upstream: w40<ds0>) : w40<Boolean> {
+class SwayEnabledFlow(private val upstream: Flow<ds0>) : Flow<Boolean> {
     /**
      * Every call builds a new wrapper, so collections share no state.
      */
-    override suspend fun collect(collector: x40<Boolean>) {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(SwayEnabledFlowCollector(collector))
     }
 }

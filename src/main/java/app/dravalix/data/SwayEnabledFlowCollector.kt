@@ -3,13 +3,13 @@
  */
 package app.dravalix.data
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ds0
-import unnamed.x40
 
 /**
  * 从 DataStore 偏好中读取晃动开关并向下游发出，未设置时为 true。
  */
-class SwayEnabledFlowCollector(private val downstream: x40<Boolean>) : x40<ds0> {
+class SwayEnabledFlowCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<ds0> {
     /**
      * If the key is absent the lookup yields null and true is emitted; a non-Boolean value makes
      * the cast throw.

@@ -3,13 +3,13 @@
  */
 package app.dravalix.data
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ds0
-import unnamed.x40
 
 /**
  * 从 DataStore 偏好中读取倾斜灵敏度倍率并向下游发出，未设置时为 1。
  */
-class TiltSensitivityFlowCollector(private val downstream: x40<Float>) : x40<ds0> {
+class TiltSensitivityFlowCollector(private val downstream: FlowCollector<Float>) : FlowCollector<ds0> {
     /**
      * If the key is absent the lookup yields null and 1.0f is emitted; a non-Float value makes the
      * cast throw.
