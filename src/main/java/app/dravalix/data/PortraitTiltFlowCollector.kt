@@ -4,18 +4,18 @@
 package app.dravalix.data
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 /**
  * 从 DataStore 偏好中读取立绘倾斜角度并向下游发出，未设置时为 0。
  */
-class PortraitTiltFlowCollector(private val downstream: FlowCollector<Float>) : FlowCollector<ds0> {
+class PortraitTiltFlowCollector(private val downstream: FlowCollector<Float>) : FlowCollector<PreferencesSnapshot> {
     /**
      * If the key is absent the lookup yields null and 0.0f is emitted; a non-Float value makes the
      * cast throw.
      */
-    override suspend fun emit(value: ds0) {
-        val v = value.c(SettingsRepository.KEY_PORTRAIT_TILT) as Float?
+    override suspend fun emit(value: PreferencesSnapshot) {
+        val v = value.get(SettingsRepository.KEY_PORTRAIT_TILT) as Float?
         downstream.emit(v ?: 0.0f)
     }
 }

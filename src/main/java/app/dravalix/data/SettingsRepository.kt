@@ -15,16 +15,17 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepository(context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /** Read-only snapshots of settings_prefs: the current one on collect, a new one after every change. */
-    private val data: Flow<ds0> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> trySend(ds0(p, false)) }
+    private val data: Flow<PreferencesSnapshot> = callbackFlow {
+        val listener =
+            SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> trySend(PreferencesSnapshot(p, false)) }
         prefs.registerOnSharedPreferenceChangeListener(listener)
-        send(ds0(prefs, false))
+        send(PreferencesSnapshot(prefs, false))
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }.conflate()
 
@@ -32,32 +33,32 @@ class SettingsRepository(context: Context) {
     val swayEnabled: Flow<Boolean> = SwayEnabledFlow(data)
     val swayAmplitude: Flow<Float> = SwayAmplitudeFlow(data)
     val portraitTilt: Flow<Float> = PortraitTiltFlow(data)
-    val portraitTiltSymmetric: Flow<Boolean> = data.map { it.c(KEY_PORTRAIT_TILT_SYMMETRIC) as Boolean? ?: true }
+    val portraitTiltSymmetric: Flow<Boolean> = data.map { it.get(KEY_PORTRAIT_TILT_SYMMETRIC) as Boolean? ?: true }
 
     /** The stored effect; NONE when absent or when the stored key names no effect. */
     val portraitEffect: Flow<PortraitEffect> = data.map { ds ->
-        PortraitEffect.values().firstOrNull { it.key == ds.c(KEY_PORTRAIT_EFFECT) } ?: PortraitEffect.NONE
+        PortraitEffect.values().firstOrNull { it.key == ds.get(KEY_PORTRAIT_EFFECT) } ?: PortraitEffect.NONE
     }
     val placementMargins: Flow<PlacementMargins> = data.map {
         PlacementMargins(
-            it.c(KEY_PLACEMENT_LOCK_TOP) as Float? ?: PlacementMargins.LOCK_TOP,
-            it.c(KEY_PLACEMENT_LOCK_BOTTOM) as Float? ?: PlacementMargins.LOCK_BOTTOM,
-            it.c(KEY_PLACEMENT_LOCK_SIDE) as Float? ?: PlacementMargins.LOCK_SIDE,
-            it.c(KEY_PLACEMENT_HOME_SIDE) as Float? ?: PlacementMargins.HOME_SIDE,
+            it.get(KEY_PLACEMENT_LOCK_TOP) as Float? ?: PlacementMargins.LOCK_TOP,
+            it.get(KEY_PLACEMENT_LOCK_BOTTOM) as Float? ?: PlacementMargins.LOCK_BOTTOM,
+            it.get(KEY_PLACEMENT_LOCK_SIDE) as Float? ?: PlacementMargins.LOCK_SIDE,
+            it.get(KEY_PLACEMENT_HOME_SIDE) as Float? ?: PlacementMargins.HOME_SIDE,
         )
     }
-    val frameRateMode: Flow<String> = data.map { it.c(KEY_FRAME_RATE_MODE) as String? ?: "auto" }
-    val dragEnabled: Flow<Boolean> = data.map { it.c(KEY_DRAG_ENABLED) as Boolean? ?: true }
+    val frameRateMode: Flow<String> = data.map { it.get(KEY_FRAME_RATE_MODE) as String? ?: "auto" }
+    val dragEnabled: Flow<Boolean> = data.map { it.get(KEY_DRAG_ENABLED) as Boolean? ?: true }
 
     /** The selected template id, "" when none is stored. */
     val templateId: Flow<String> = TemplateIdFlow(data)
-    val wallpaperUri: Flow<String?> = data.map { it.c(KEY_WALLPAPER_URI) as String? }
+    val wallpaperUri: Flow<String?> = data.map { it.get(KEY_WALLPAPER_URI) as String? }
 
     /** Runs [block] on an editable snapshot, then applies its writes to settings_prefs. */
-    private suspend fun edit(block: suspend (ds0) -> Unit) {
-        val ds = ds0(prefs, true)
+    private suspend fun edit(block: suspend (PreferencesSnapshot) -> Unit) {
+        val ds = PreferencesSnapshot(prefs, true)
         block(ds)
-        ds.a.apply()
+        ds.editor.apply()
     }
 
     suspend fun setTiltSensitivity(value: Float) = edit(SettingsRepositorySetTiltSensitivity2(value)::invoke)
@@ -83,7 +84,7 @@ class SettingsRepository(context: Context) {
      * For Java callers: runs one edit now, for example
      * `update((ds, c) -> new SettingsRepositorySetDragEnabled2(false).invoke(ds, c))`.
      */
-    fun update(block: suspend (ds0) -> Unit) = runBlocking { edit(block) }
+    fun update(block: suspend (PreferencesSnapshot) -> Unit) = runBlocking { edit(block) }
 
     companion object {
         const val PREFS_NAME = "settings_prefs"

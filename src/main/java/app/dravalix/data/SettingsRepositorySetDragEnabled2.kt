@@ -1,12 +1,12 @@
 /*
- * Captures a drag-enabled flag and passes it to ds.d under KEY_DRAG_ENABLED.
+ * Captures a drag-enabled flag and passes it to ds.set under KEY_DRAG_ENABLED.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetDragEnabled2(private val enabled: Boolean) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_DRAG_ENABLED, enabled);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_DRAG_ENABLED, enabled)
     }
 }

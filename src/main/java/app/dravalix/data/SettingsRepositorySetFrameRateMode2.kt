@@ -1,12 +1,12 @@
 /*
- * Captures a frame-rate mode string and passes it, unchecked, to ds.d under KEY_FRAME_RATE_MODE.
+ * Captures a frame-rate mode string and passes it, unchecked, to ds.set under KEY_FRAME_RATE_MODE.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetFrameRateMode2(private val mode: String) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_FRAME_RATE_MODE, mode);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_FRAME_RATE_MODE, mode)
     }
 }

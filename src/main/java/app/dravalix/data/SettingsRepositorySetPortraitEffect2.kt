@@ -1,13 +1,13 @@
 /*
- * Passes the effect's key property, not the PortraitEffect itself, to ds.d under
+ * Passes the effect's key property, not the PortraitEffect itself, to ds.set under
  * KEY_PORTRAIT_EFFECT.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetPortraitEffect2(private val effect: PortraitEffect) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_PORTRAIT_EFFECT, effect.key);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_PORTRAIT_EFFECT, effect.key)
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Captures a tilt Float and passes it unchanged, with no range check, to ds.d under
+ * Captures a tilt Float and passes it unchanged, with no range check, to ds.set under
  * KEY_PORTRAIT_TILT.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetPortraitTilt2(private val value: Float) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_PORTRAIT_TILT, value);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_PORTRAIT_TILT, value)
     }
 }

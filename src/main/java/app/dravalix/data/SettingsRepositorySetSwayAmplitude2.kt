@@ -1,12 +1,12 @@
 /*
- * Captures a sway amplitude Float and passes it unchanged to ds.d under KEY_SWAY_AMPLITUDE.
+ * Captures a sway amplitude Float and passes it unchanged to ds.set under KEY_SWAY_AMPLITUDE.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetSwayAmplitude2(private val value: Float) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_SWAY_AMPLITUDE, value);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_SWAY_AMPLITUDE, value)
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Captures the sway-enabled flag and passes it to ds.d under KEY_SWAY_ENABLED.
+ * Captures the sway-enabled flag and passes it to ds.set under KEY_SWAY_ENABLED.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetSwayEnabled2(private val enabled: Boolean) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_SWAY_ENABLED, enabled);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_SWAY_ENABLED, enabled)
     }
 }

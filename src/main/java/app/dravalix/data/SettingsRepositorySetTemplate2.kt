@@ -1,13 +1,13 @@
 /*
- * Passes a template id to ds.d under KEY_TEMPLATE, the key TemplateIdFlowCollector
+ * Passes a template id to ds.set under KEY_TEMPLATE, the key TemplateIdFlowCollector
  * reads back.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetTemplate2(private val id: String) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_TEMPLATE, id);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_TEMPLATE, id)
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Captures a tilt sensitivity Float and passes it unchanged to ds.d under KEY_TILT_SENSITIVITY.
+ * Captures a tilt sensitivity Float and passes it unchanged to ds.set under KEY_TILT_SENSITIVITY.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetTiltSensitivity2(private val value: Float) {
-    suspend fun invoke(ds: ds0) {
-        ds.d(SettingsRepository.KEY_TILT_SENSITIVITY, value);
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        ds.set(SettingsRepository.KEY_TILT_SENSITIVITY, value)
     }
 }

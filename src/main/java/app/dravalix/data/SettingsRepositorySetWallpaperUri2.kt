@@ -1,20 +1,20 @@
 /*
- * Holds a nullable wallpaper URI: a non-null one goes to ds.d under KEY_WALLPAPER_URI, and null
+ * Holds a nullable wallpaper URI: a non-null one goes to ds.set under KEY_WALLPAPER_URI, and null
  * takes the removal branch.
  */
 package app.dravalix.data
 
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
 class SettingsRepositorySetWallpaperUri2(private val uri: String?) {
-    suspend fun invoke(ds: ds0) {
-        // Only null is tested, so an empty string is still passed to ds.d rather than removed.
+    suspend fun invoke(ds: PreferencesSnapshot) {
+        // Only null is tested, so an empty string is still passed to ds.set rather than removed.
         if (uri != null) {
-            ds.d(SettingsRepository.KEY_WALLPAPER_URI, uri);
+            ds.set(SettingsRepository.KEY_WALLPAPER_URI, uri)
         } else {
             // A null URI removes the stored wallpaper entry.
-            ds.b();
-            ds.a.remove(SettingsRepository.KEY_WALLPAPER_URI);
+            ds.checkEditable()
+            ds.editor.remove(SettingsRepository.KEY_WALLPAPER_URI)
         }
     }
 }

@@ -6,9 +6,9 @@ package app.dravalix.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ds0
+import unnamed.PreferencesSnapshot
 
-class TemplateIdFlow(private val upstream: Flow<ds0>) : Flow<String> {
+class TemplateIdFlow(private val upstream: Flow<PreferencesSnapshot>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         // A new collector is built on each collect call, so every collector gets its own wrapper.
         upstream.collect(TemplateIdFlowCollector(collector))
