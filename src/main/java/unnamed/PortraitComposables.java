@@ -155,7 +155,7 @@ public abstract class PortraitComposables {
         if (scope != null) {
             // Only set when composer.r() returns a scope; h receives the original changed, not
             // dirty.
-            scope.d = new h(changed, 6, resultModifier);
+            scope.d = new ShowHeaderRestart(changed, 6, resultModifier);
         }
     }
 
@@ -173,13 +173,13 @@ public abstract class PortraitComposables {
         int dirty = (composer.e(effect.ordinal()) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             // The caller's modifier comes first in the chain, then c.a and c.m with 560f; effect
-            // and content reach the body only through the lk0 built with tag 5 and wrapped by
+            // and content reach the body only through the EffectPreviewContent built with tag 5 and wrapped by
             // dt1.M.
             fi0.h(
                     androidx.compose.foundation.layout.c.m(modifier.d(androidx.compose.foundation.layout.c.a), 560.0f),
                     0.0f,
                     dt1.M(852604437,
-                            new lk0(5, effect, content),
+                            new EffectPreviewContent(5, effect, content),
                             composer
                     ),
                     composer,
@@ -190,9 +190,9 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            // Unlike the other methods, the stored h11 always gets the caller's modifier, whether
+            // Unlike the other methods, the stored PortraitEffectPreviewRestart always gets the caller's modifier, whether
             // the body ran or was skipped.
-            scope.d = new h11(effect, content, modifier, changed, 2);
+            scope.d = new PortraitEffectPreviewRestart(effect, content, modifier, changed, 2);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class PortraitComposables {
             // it never sees this method's dirty bits.
             icon.b(ml.a, composer, contentChanged);
             composer.p(true);
-            // Reassigning the parameter means the stored j11 gets mq0.b after a full run and the
+            // Reassigning the parameter means the stored ActionIconRestart gets mq0.b after a full run and the
             // caller's modifier after a skip.
             modifier = mq0.b;
         } else {
@@ -251,7 +251,7 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            scope.d = new j11(modifier, icon, changed, 9);
+            scope.d = new ActionIconRestart(modifier, icon, changed, 9);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            scope.d = new jg1(changed, onClick, modifier, checked);
+            scope.d = new SelectableToggleRestart(changed, onClick, modifier, checked);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae(title, resultModifier, changed, 2);
+            scope.d = new SectionTitleRestart(title, resultModifier, changed, 2);
         }
     }
 
@@ -623,9 +623,9 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            // The stored xc keeps the resolved values, so after a default the subtitle and tint
+            // The stored ListItemRestart keeps the resolved values, so after a default the subtitle and tint
             // are null while defaults still carries the same bits.
-            scope.d = new xc(
+            scope.d = new ListItemRestart(
                     title,
                     resultModifier,
                     resolvedSubtitle,
@@ -640,7 +640,7 @@ public abstract class PortraitComposables {
     }
 
     public static void ExpandableCard(
-            ko1 effect,
+            EffectTileItem effect,
             boolean expanded,
             d70 onToggle,
             float size,
@@ -733,12 +733,12 @@ public abstract class PortraitComposables {
             if (onSelect != null) {
                 composer.S(1342939689);
                 // True only when bits 16-18 of dirty equal 131072, e.g. composer.h(selected)
-                // returned true with no changed bits there; then, or on an empty cache, a new kg1
-                // replaces the stored one, else the cached kg1 is reused.
+                // returned true with no changed bits there; then, or on an empty cache, a new EffectTileLongClick
+                // replaces the stored one, else the cached EffectTileLongClick is reused.
                 boolean selectedChanged = (dirty & 0x70000) == 131072;
                 Object cachedLongClick = composer.H();
                 if (selectedChanged || cachedLongClick == empty) {
-                    cachedLongClick = new kg1(selected, sheetVisible, menuExpanded);
+                    cachedLongClick = new EffectTileLongClick(selected, sheetVisible, menuExpanded);
                     composer.c0(cachedLongClick);
                 }
                 onLongClick = (d70) cachedLongClick;
@@ -883,7 +883,7 @@ public abstract class PortraitComposables {
                     composer.S(1973181827);
                     Object cachedDismiss = composer.H();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new f(sheetVisible, 22);
+                        cachedDismiss = new DismissCallback(sheetVisible, 22);
                         composer.c0(cachedDismiss);
                     }
                     kq0.a(
@@ -899,7 +899,7 @@ public abstract class PortraitComposables {
                             null,
                             null,
                             dt1.M(1628812960,
-                                    new hg1(onSelect, sheetVisible, 0),
+                                    new EffectSelectItem(onSelect, sheetVisible, 0),
                                     composer
                             ),
                             composer,
@@ -915,7 +915,7 @@ public abstract class PortraitComposables {
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new f(menuExpanded, 23);
+                    cachedDismiss = new DismissCallback(menuExpanded, 23);
                     composer.c0(cachedDismiss);
                 }
                 // Menu is offset upwards so it opens above the tile
@@ -931,7 +931,7 @@ public abstract class PortraitComposables {
                         wk.b(mt.C(0.04f, ((bl) composer.k(cl.a)).G, wk.b), 0.9f),
                         0.0f,
                         dt1.M(693855338,
-                                new hg1(onSelect, menuExpanded, 1),
+                                new EffectSelectItem(onSelect, menuExpanded, 1),
                                 composer
                         ),
                         composer,
@@ -949,8 +949,8 @@ public abstract class PortraitComposables {
         }
         l61 scope = composer.r();
         if (scope != null) {
-            // ig1 gets the original modifier, since this method never reassigns it.
-            scope.d = new ig1(effect, expanded, onToggle, size, modifier, selected, onSelect, changed);
+            // ExpandableCardRestart gets the original modifier, since this method never reassigns it.
+            scope.d = new ExpandableCardRestart(effect, expanded, onToggle, size, modifier, selected, onSelect, changed);
         }
     }
 }

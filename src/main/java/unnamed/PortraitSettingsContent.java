@@ -2,7 +2,7 @@
  * Builds the portrait settings group with a heading, the effect title, a preview of the effect,
  * list rows for the drag and sway toggles, and after those rows two padded boxes that run
  * caller-supplied content. The toggle state objects and their current values come in through the
- * constructor. Each row gets an hf1 object read back from the composer and rebuilt only when its
+ * constructor. Each row gets an ToggleRowClick object read back from the composer and rebuilt only when its
  * state object or value changes. The two boxes repeat an identical node sequence and differ only
  * in modifier and content.
  */
@@ -62,12 +62,12 @@ public final class PortraitSettingsContent implements t70 {
             Object dragToggle = composer.H();
             zp1 empty = sn.a;
             // The object read from H is used unless the state object or value changed or it equals
-            // sn.a. In those cases a new hf1 tagged 0 is built and handed to c0.
+            // sn.a. In those cases a new ToggleRowClick tagged 0 is built and handed to c0.
             if (dragInvalid || dragToggle == empty) {
-                dragToggle = new hf1(0, dragState, dragValue);
+                dragToggle = new ToggleRowClick(0, dragState, dragValue);
                 composer.c0(dragToggle);
             }
-            PortraitComposables.ListItem(dragTitle, null, null, icon, null, (d70) dragToggle, dt1.M(1596878291, new if1(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
+            PortraitComposables.ListItem(dragTitle, null, null, icon, null, (d70) dragToggle, dt1.M(1596878291, new ToggleRowSwitch(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
             String swayTitle = ai0.z(R.string.sway_enabled_title, composer);
             boolean swayStateChanged = composer.g(this.swayEnabledState);
             o70 swayState = this.swayEnabledState;
@@ -76,10 +76,10 @@ public final class PortraitSettingsContent implements t70 {
             Object swayToggle = composer.H();
             // Uses the same rule as the drag row, but with tag 1 and the sway state and value.
             if (swayInvalid || swayToggle == empty) {
-                swayToggle = new hf1(1, swayState, swayValue);
+                swayToggle = new ToggleRowClick(1, swayState, swayValue);
                 composer.c0(swayToggle);
             }
-            PortraitComposables.ListItem(swayTitle, null, null, icon, null, (d70) swayToggle, dt1.M(610326396, new if1(1, this.swayEnabledState, this.swayEnabled), composer), composer, 1572864, 22);
+            PortraitComposables.ListItem(swayTitle, null, null, icon, null, (d70) swayToggle, dt1.M(610326396, new ToggleRowSwitch(1, this.swayEnabledState, this.swayEnabled), composer), composer, 1572864, 22);
             pq0 dragBoxModifier = androidx.compose.foundation.layout.b.k(modifier, 18.0f, 2.0f, 18.0f, 8.0f);
             bf alignment = d3.e;
             to0 dragBoxPolicy = zf.d(alignment, false);

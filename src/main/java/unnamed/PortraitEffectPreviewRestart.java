@@ -1,14 +1,14 @@
 /* Re-runs PortraitComposables.PortraitEffectPreview with the same arguments. */
 package unnamed;
 
-public final class h11 implements BinaryFunction {
+public final class PortraitEffectPreviewRestart implements BinaryFunction {
     private final app.dravalix.data.PortraitEffect effect;
     private final o70 content;
     private final pq0 modifier;
     private final int changed;
     private final int tag;
 
-    public h11(app.dravalix.data.PortraitEffect effect, o70 content, pq0 modifier, int changed, int tag) {
+    public PortraitEffectPreviewRestart(app.dravalix.data.PortraitEffect effect, o70 content, pq0 modifier, int changed, int tag) {
         this.effect = effect;
         this.content = content;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 /* A toggle row's click: writes the opposite of the shown value through the row's handler. */
 package unnamed;
 
-public final class hf1 implements d70 {
+public final class ToggleRowClick implements d70 {
     public final int tag;
     private final o70 state;
     private final boolean value;
 
-    public hf1(int tag, o70 state, boolean value) {
+    public ToggleRowClick(int tag, o70 state, boolean value) {
         this.tag = tag;
         this.state = state;
         this.value = value;

@@ -1,12 +1,12 @@
 /* A toggle row's trailing content: a Switch showing the value; a change goes to the row's handler. */
 package unnamed;
 
-public final class if1 implements t70 {
+public final class ToggleRowSwitch implements t70 {
     public final int tag;
     private final o70 state;
     private final boolean value;
 
-    public if1(int tag, o70 state, boolean value) {
+    public ToggleRowSwitch(int tag, o70 state, boolean value) {
         this.tag = tag;
         this.state = state;
         this.value = value;

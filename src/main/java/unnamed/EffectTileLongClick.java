@@ -1,11 +1,11 @@
 /* The effect tile's long click: opens the sheet on a selected tile, else the menu. */
 package unnamed;
 
-public final class kg1 implements d70 {
+public final class EffectTileLongClick implements d70 {
     private final boolean selected;
     private final ns0 sheet, menu;
 
-    public kg1(boolean selected, ns0 sheet, ns0 menu) {
+    public EffectTileLongClick(boolean selected, ns0 sheet, ns0 menu) {
         this.selected = selected;
         this.sheet = sheet;
         this.menu = menu;

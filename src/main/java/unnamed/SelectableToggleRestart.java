@@ -1,13 +1,13 @@
 /* Re-runs PortraitComposables.SelectableToggle with the same arguments. */
 package unnamed;
 
-public final class jg1 implements BinaryFunction {
+public final class SelectableToggleRestart implements BinaryFunction {
     private final int changed;
     private final d70 onClick;
     private final pq0 modifier;
     private final boolean checked;
 
-    public jg1(int changed, d70 onClick, pq0 modifier, boolean checked) {
+    public SelectableToggleRestart(int changed, d70 onClick, pq0 modifier, boolean checked) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 /* A dismiss callback: hides what the flag state shows. */
 package unnamed;
 
-public final class f implements d70 {
+public final class DismissCallback implements d70 {
     private final ns0 shown;
     public final int tag;
 
-    public f(ns0 shown, int tag) {
+    public DismissCallback(ns0 shown, int tag) {
         this.shown = shown;
         this.tag = tag;
     }

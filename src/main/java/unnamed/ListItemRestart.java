@@ -1,7 +1,7 @@
 /* Re-runs PortraitComposables.ListItem with the same arguments. */
 package unnamed;
 
-public final class xc implements BinaryFunction {
+public final class ListItemRestart implements BinaryFunction {
     private final String title;
     private final pq0 modifier;
     private final String subtitle;
@@ -12,7 +12,7 @@ public final class xc implements BinaryFunction {
     private final int changed;
     private final int defaults;
 
-    public xc(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, d70 onClick, t70 trailing, int changed, int defaults) {
+    public ListItemRestart(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, d70 onClick, t70 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -1,8 +1,8 @@
 /* Re-runs PortraitComposables.ExpandableCard with the same arguments. */
 package unnamed;
 
-public final class ig1 implements BinaryFunction {
-    private final ko1 effect;
+public final class ExpandableCardRestart implements BinaryFunction {
+    private final EffectTileItem effect;
     private final boolean expanded;
     private final d70 onToggle;
     private final float size;
@@ -11,7 +11,7 @@ public final class ig1 implements BinaryFunction {
     private final d70 onSelect;
     private final int changed;
 
-    public ig1(ko1 effect, boolean expanded, d70 onToggle, float size, pq0 modifier, boolean selected, d70 onSelect, int changed) {
+    public ExpandableCardRestart(EffectTileItem effect, boolean expanded, d70 onToggle, float size, pq0 modifier, boolean selected, d70 onSelect, int changed) {
         this.effect = effect;
         this.expanded = expanded;
         this.onToggle = onToggle;

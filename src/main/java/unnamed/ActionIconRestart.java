@@ -1,13 +1,13 @@
 /* Re-runs PortraitComposables.ActionIcon with the same arguments. */
 package unnamed;
 
-public final class j11 implements BinaryFunction {
+public final class ActionIconRestart implements BinaryFunction {
     private final pq0 modifier;
     private final um icon;
     private final int changed;
     private final int tag;
 
-    public j11(pq0 modifier, um icon, int changed, int tag) {
+    public ActionIconRestart(pq0 modifier, um icon, int changed, int tag) {
         this.modifier = modifier;
         this.icon = icon;
         this.changed = changed;

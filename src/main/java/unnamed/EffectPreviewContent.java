@@ -4,12 +4,12 @@ package unnamed;
 
 import app.dravalix.data.PortraitEffect;
 
-public final class lk0 implements t70 {
+public final class EffectPreviewContent implements t70 {
     public final int tag;
     public final PortraitEffect effect;
     public final o70 onEffect;
 
-    public lk0(int tag, PortraitEffect effect, o70 onEffect) {
+    public EffectPreviewContent(int tag, PortraitEffect effect, o70 onEffect) {
         this.tag = tag;
         this.effect = effect;
         this.onEffect = onEffect;

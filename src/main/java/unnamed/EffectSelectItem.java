@@ -1,12 +1,12 @@
 /* The effect tile's menu and sheet content: a Select item that runs onSelect and hides them. */
 package unnamed;
 
-public final class hg1 implements t70 {
+public final class EffectSelectItem implements t70 {
     private final d70 onSelect;
     private final ns0 shown;
     public final int tag;
 
-    public hg1(d70 onSelect, ns0 shown, int tag) {
+    public EffectSelectItem(d70 onSelect, ns0 shown, int tag) {
         this.onSelect = onSelect;
         this.shown = shown;
         this.tag = tag;

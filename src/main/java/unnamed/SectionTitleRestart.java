@@ -1,13 +1,13 @@
 /* Re-runs PortraitComposables.SectionTitle with the same arguments. */
 package unnamed;
 
-public final class ae implements BinaryFunction {
+public final class SectionTitleRestart implements BinaryFunction {
     private final String title;
     private final pq0 modifier;
     private final int changed;
     private final int tag;
 
-    public ae(String title, pq0 modifier, int changed, int tag) {
+    public SectionTitleRestart(String title, pq0 modifier, int changed, int tag) {
         this.title = title;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,12 +1,12 @@
 /* Re-runs PortraitComposables.showHeader with the same arguments. */
 package unnamed;
 
-public final class h implements BinaryFunction {
+public final class ShowHeaderRestart implements BinaryFunction {
     private final int changed;
     private final int tag;
     private final pq0 modifier;
 
-    public h(int changed, int tag, pq0 modifier) {
+    public ShowHeaderRestart(int changed, int tag, pq0 modifier) {
         this.changed = changed;
         this.tag = tag;
         this.modifier = modifier;
