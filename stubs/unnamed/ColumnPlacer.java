@@ -2,6 +2,8 @@
  * horizontal alignment's bias puts it (-1 start, 0 centre, 1 end). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnPlacer implements o70 {
     private final MeasuredChild[] placeables;
     private final ColumnMeasurePolicy policy;
@@ -21,6 +23,6 @@ public final class ColumnPlacer implements o70 {
             MeasuredChild c = placeables[i];
             u01.e((u01) scope, c, Math.round((width - c.width) / 2f * (1 + policy.horizontalAlignment.bias)), positions[i]);
         }
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MeasurePolicyHandle implements LayoutPolicy {
     public final ContentAlignment alignment;
@@ -25,7 +26,7 @@ public final class MeasurePolicyHandle implements LayoutPolicy {
         int bw = w, bh = h;
         return scope.layout(w, h, EmptyMaps.NONE, s -> {
             for (MeasuredChild k : kids) k.place(Math.round((bw - k.width) * (1 + alignment.horizontal) / 2), Math.round((bh - k.height) * (1 + alignment.vertical) / 2));
-            return ou1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class RowMeasurePolicy implements LayoutPolicy, LinearPolicy {
     public final VerticalArrangement arrangement;
@@ -23,7 +24,7 @@ public class RowMeasurePolicy implements LayoutPolicy, LinearPolicy {
     public MeasureOutcome placeHelper(MeasuredChild[] placeables, MeasureContext scope, int[] positions, int mainSize, int crossSize) {
         return scope.layout(mainSize, crossSize, EmptyMaps.NONE, s -> {
             for (int i = 0; i < placeables.length; i++) u01.e((u01) s, placeables[i], positions[i], alignment.calculatePosition(placeables[i].height, crossSize));
-            return ou1.a;
+            return Unit.INSTANCE;
         });
     }
 

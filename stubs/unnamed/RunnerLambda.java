@@ -2,6 +2,8 @@
  * and lets the composer skip its group when nothing changed. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnerLambda extends LambdaBase implements TernaryFunction {
     public static final RunnerLambda DEFAULT = new RunnerLambda();
 
@@ -13,6 +15,6 @@ public final class RunnerLambda extends LambdaBase implements TernaryFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 17) == 16 && c.getSkipping()) c.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollObservationLambda extends LambdaBase implements Function0<Object> {
@@ -27,6 +28,6 @@ public final class ScrollObservationLambda extends LambdaBase implements Functio
             new AccessibilityAction(owner, 0).apply(event);
         }
         scope.oldPosition = now;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
  * a chevron that says the row opens something. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiConstants {
     public static final t70 localTrailing = (scope, composer, changed) -> {
         IconViews.icon("ChevronRight", null, null, 0L, (xn) composer, 0, 6);
-        return ou1.a;
+        return Unit.INSTANCE;
     }, remoteTrailing = localTrailing;
     public static final OutlineShape middleShape = new CornerShape(new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f), new FixedCorner(0f));
 }

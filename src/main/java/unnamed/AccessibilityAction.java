@@ -9,6 +9,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class AccessibilityAction extends LambdaBase implements ValueFunction {
 
@@ -31,7 +32,7 @@ public final class AccessibilityAction extends LambdaBase implements ValueFuncti
                this.owner.view.getSnapshotObserver().observeReads(scope, this.owner.scrollScopeCallback, new ScrollObservationLambda(1, scope, this.owner));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

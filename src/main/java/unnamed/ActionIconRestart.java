@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.ActionIcon with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionIconRestart implements BinaryFunction {
     private final pq0 modifier;
     private final um icon;
@@ -17,6 +19,6 @@ public final class ActionIconRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.ActionIcon(modifier, icon, (xn) composer, changed | 1);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

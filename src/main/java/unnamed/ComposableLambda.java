@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda extends LambdaBase implements BinaryFunction {
 
    public final int tag;
@@ -25,7 +27,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
             // The incoming flags are ignored; the fixed value 1 goes through updateChangedFlags.
             int updatedFlags = RecomposeFlags.updateChangedFlags(1);
             LayoutComposables.layout(spec, state, this.constraints, composer, updatedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          default: {
@@ -39,7 +41,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
                ContentStyleProvider.provideContentStyle(this.constraints, style, content, composer, 384);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,8 @@
 /* A dismiss callback: hides what the flag state shows. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissCallback implements d70 {
     private final ns0 shown;
     public final int tag;
@@ -13,6 +15,6 @@ public final class DismissCallback implements d70 {
     @Override
     public Object invoke() {
         shown.setValue(false);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

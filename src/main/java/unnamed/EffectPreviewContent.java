@@ -3,6 +3,7 @@
 package unnamed;
 
 import app.dravalix.data.PortraitEffect;
+import kotlin.Unit;
 
 public final class EffectPreviewContent implements t70 {
     public final int tag;
@@ -18,6 +19,6 @@ public final class EffectPreviewContent implements t70 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).emit("EffectPreview", null).set("effect", effect.label);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

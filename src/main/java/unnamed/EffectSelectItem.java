@@ -1,6 +1,8 @@
 /* The effect tile's menu and sheet content: a Select item that runs onSelect and hides them. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectSelectItem implements t70 {
     private final d70 onSelect;
     private final ns0 shown;
@@ -18,6 +20,6 @@ public final class EffectSelectItem implements t70 {
             onSelect.invoke();
             shown.setValue(false);
         };
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

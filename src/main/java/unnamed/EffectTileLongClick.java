@@ -1,6 +1,8 @@
 /* The effect tile's long click: opens the sheet on a selected tile, else the menu. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectTileLongClick implements d70 {
     private final boolean selected;
     private final ns0 sheet, menu;
@@ -14,6 +16,6 @@ public final class EffectTileLongClick implements d70 {
     @Override
     public Object invoke() {
         (selected ? sheet : menu).setValue(true);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.ExpandableCard with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandableCardRestart implements BinaryFunction {
     private final EffectTileItem effect;
     private final boolean expanded;
@@ -25,6 +27,6 @@ public final class ExpandableCardRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.ExpandableCard(effect, expanded, onToggle, size, modifier, selected, onSelect, (xn) composer, changed | 1);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

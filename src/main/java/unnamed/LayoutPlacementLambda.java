@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LayoutPlacementLambda extends lg0 implements o70 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class LayoutPlacementLambda extends lg0 implements o70 {
     @Override
     public final Object d(Object obj) {
         int mode = this.mode;
-        ou1 unit = ou1.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

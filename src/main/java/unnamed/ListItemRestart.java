@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.ListItem with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemRestart implements BinaryFunction {
     private final String title;
     private final pq0 modifier;
@@ -27,6 +29,6 @@ public final class ListItemRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.ListItem(title, modifier, subtitle, leadingIcon, iconTint, onClick, trailing, (xn) composer, changed | 1, defaults);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.PortraitEffectPreview with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PortraitEffectPreviewRestart implements BinaryFunction {
     private final app.dravalix.data.PortraitEffect effect;
     private final o70 content;
@@ -19,6 +21,6 @@ public final class PortraitEffectPreviewRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.PortraitEffectPreview(effect, content, modifier, (xn) composer, changed | 1);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

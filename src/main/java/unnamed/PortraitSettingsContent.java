@@ -10,6 +10,7 @@ package unnamed;
 
 import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
+import kotlin.Unit;
 
 public final class PortraitSettingsContent implements t70 {
     public final PortraitEffect effect;
@@ -132,6 +133,6 @@ public final class PortraitSettingsContent implements t70 {
         } else {
             composer.N();
         }
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

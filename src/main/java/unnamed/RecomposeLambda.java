@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
    public final HostState host;
    public final SupplierFunction method;
@@ -21,7 +23,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryFunction 
       int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
       int forcedFlags = this.forced;
       HostComposables.host(this.host, this.method, this.params, this.content, composer, updatedFlags, forcedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public RecomposeLambda(HostState host, SupplierFunction method, HostParams params, RememberedLambda content, int changed, int forced) {

@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.SectionTitle with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionTitleRestart implements BinaryFunction {
     private final String title;
     private final pq0 modifier;
@@ -17,6 +19,6 @@ public final class SectionTitleRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.SectionTitle(title, modifier, (xn) composer, changed | 1);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

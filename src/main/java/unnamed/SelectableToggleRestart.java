@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.SelectableToggle with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectableToggleRestart implements BinaryFunction {
     private final int changed;
     private final d70 onClick;
@@ -17,6 +19,6 @@ public final class SelectableToggleRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.SelectableToggle(changed | 1, (xn) composer, onClick, modifier, checked);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

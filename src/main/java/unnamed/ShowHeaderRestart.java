@@ -1,6 +1,8 @@
 /* Re-runs PortraitComposables.showHeader with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowHeaderRestart implements BinaryFunction {
     private final int changed;
     private final int tag;
@@ -15,6 +17,6 @@ public final class ShowHeaderRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortraitComposables.showHeader(modifier, (xn) composer, changed | 1);
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A toggle row's trailing content: a Switch showing the value; a change goes to the row's handler. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRowSwitch implements t70 {
     public final int tag;
     private final o70 state;
@@ -15,6 +17,6 @@ public final class ToggleRowSwitch implements t70 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).emit("Switch", null).set("checked", value).onValue = state::d;
-        return ou1.a;
+        return Unit.INSTANCE;
     }
 }
