@@ -2,8 +2,10 @@
  * shows no icon (so those chips draw no check mark). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiHelpers {
-    public static final BinaryFunction chipIcon = (composer, changed) -> VoidResult.INSTANCE;
+    public static final BinaryFunction chipIcon = (composer, changed) -> Unit.INSTANCE;
 
     public static UiModifier materialize(xn composer, pq0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -4,6 +4,6 @@ package unnamed
 class CardRotation(private val rotation: Float) : ValueFunction {
     override fun apply(layer: Any?): Any {
         (layer as LayerScope).rotationZ = rotation
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class HintTextRestart(private val changed: Int, private val text: String) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.hintText(text, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ class IndexedAction(private val kind: Int, private val captured: Any) : ValueFun
     override fun apply(value: Any?): Any? {
         if (kind == 5) {
             (captured as IntStateHolder).intValue = value as Int
-            return VoidResult.INSTANCE
+            return Unit
         }
         return if (value is Bitmap) value else captured
     }

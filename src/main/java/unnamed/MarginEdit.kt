@@ -14,6 +14,6 @@ class MarginEdit(private val margins: MutableValue, private val selector: Int) :
             2 -> m.copy(lockSide = v)
             else -> m.copy(homeSide = v)
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class MarginGuidesDraw(private val target: PlacementTarget, private val margins:
         val top = if (lock) margins.lockTop else 0f
         val bottom = if (lock) margins.lockBottom else 0f
         c.drawRect(color, c.width * side, c.height * top, c.width * (1 - side), c.height * (1 - bottom), PlacementUi.dashedStroke(c))
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ import app.dravalix.data.PlacementMargins
 class MarginGuidesRestart(private val target: PlacementTarget, private val margins: PlacementMargins, private val changed: Int) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.marginGuides(target, margins, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class MarginSliderRestart(
 ) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.marginSlider(labelRes, value, onChange, onChangeFinished, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

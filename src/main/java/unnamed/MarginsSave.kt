@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class MarginsSave(private val scope: ScopeHandle, private val repository: SettingsRepository, private val margins: MutableValue, arity: Int) : Callback {
     override fun invoke(): Any {
         scope.launch { repository.setPlacementMargins(margins.value as PlacementMargins) }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class PlacementPreviewContent(
         val box = scope as ConstraintsScope
         val height = minOf(box.maxHeight / 2, box.maxWidth / aspect)
         PlacementUi.previewFrame(target, images, margins, height * aspect, height, false, target.labelRes, tint, composer as UiComposer, 0)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

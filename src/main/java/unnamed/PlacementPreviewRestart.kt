@@ -9,6 +9,6 @@ class PlacementPreviewRestart(
 ) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.placementPreview(target, images, margins, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class PlacementScreenRestart(
 ) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.placementScreen(repository, source, modifier, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class PreviewCardRestart(
 ) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.previewCard(image, width, height, centerX, centerY, rotation, tint, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

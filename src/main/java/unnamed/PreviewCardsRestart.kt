@@ -18,6 +18,6 @@ class PreviewCardsRestart private constructor(
         val c = composer as UiComposer
         if (labelRes != null) PlacementUi.previewFrame(target, images, margins, width, height, rowVariant, labelRes, tint, c, changed or 1)
         else PlacementUi.previewCards(target, images, margins, width, height, rowVariant, tint, c, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -4,18 +4,17 @@
  * UiComposer and obj3 to the changed flags. It then either emits its UI or calls skipToGroupEnd
  * when shouldExecute returns false. Branches 0 and 3 open layout nodes by hand in a fixed order.
  * Branch 1 and the default branch build a row of chips whose click callbacks are remembered in the
- * composer. Every branch returns VoidResult.INSTANCE.
+ * composer. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content blocks for the settings screens; {@code kind} selects which block runs. */
 public final class SettingsContentLambda implements TriFunction {
@@ -58,7 +57,7 @@ public final class SettingsContentLambda implements TriFunction {
         // OR-ed into the changed flags in branch 1 when the FlowRow scope differs from the last
         // composition; 2 is used when it is equal.
         int changedBit = 4;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

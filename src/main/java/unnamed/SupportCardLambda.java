@@ -2,6 +2,7 @@
 package unnamed;
 
 import app.dravalix.data.PortraitEffect;
+import kotlin.Unit;
 
 public final class SupportCardLambda implements BinaryFunction {
     private final int kind;
@@ -16,6 +17,6 @@ public final class SupportCardLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         String label = kind == 2 ? ((CardZone) entry).label : ((PortraitEffect) entry).label;
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (xn) composer, 0, 0, 65534);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class TargetSelectorRestart(private val target: PlacementTarget, private val onSelect: ValueFunction, private val changed: Int, kind: Int) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.targetSelector(target, onSelect, composer as UiComposer, changed or 1)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

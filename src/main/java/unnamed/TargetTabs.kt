@@ -8,6 +8,6 @@ class TargetTabs(arity: Int, private val target: PlacementTarget, private val on
                 override fun invoke() = onSelect.apply(t.ordinal)
             }, ResourceAccess.stringResource(t.labelRes, composer as xn), composer)
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

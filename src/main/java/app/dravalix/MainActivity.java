@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dravalix.data.SettingsRepository;
 import java.util.HashMap;
+import kotlin.Unit;
 import unnamed.Callback;
 import unnamed.LifecycleHelper;
 import unnamed.LifecycleOwner;
@@ -21,7 +22,6 @@ import unnamed.MutableValue;
 import unnamed.PlacementUi;
 import unnamed.ResourceAccess;
 import unnamed.UiComposer;
-import unnamed.VoidResult;
 
 public class MainActivity extends Activity implements LifecycleOwner {
     private static final int PICK_TEMPLATE = 1;
@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             @Override
             public Object invoke() {
                 placementShown.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Callback remoteImport = new Callback() {
@@ -60,14 +60,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
             public Object invoke() {
                 importing = new Thread(MainActivity.this::importRemote);
                 importing.start();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Callback localImport = new Callback() {
             @Override
             public Object invoke() {
                 startActivityForResult(TemplateImporter.pickIntent(), PICK_TEMPLATE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         composer.setContent((c, changed) -> {
@@ -79,7 +79,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             } else {
                 SettingsScreen.settingsScreen(repository, openPlacement, remoteImport, localImport, (UiComposer) c, 0);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

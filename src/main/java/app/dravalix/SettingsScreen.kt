@@ -44,7 +44,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: Callback, onRemote
         slider(R.string.sway_amplitude_title, swayAmplitude, Store(repo::setSwayAmplitude))).b(ml.a, c, 0)
     Widgets.chipRow(SettingsContentLambda(5, effect.value, onEffect), c)
     val zoneChips = ComposableBlock { cc, _ ->
-        Widgets.chipRow(SettingsContentLambda(1, zone.value, ValueFunction { zone.value = it; VoidResult.INSTANCE }), cc as UiComposer)
+        Widgets.chipRow(SettingsContentLambda(1, zone.value, ValueFunction { zone.value = it; Unit }), cc as UiComposer)
     }
     val frameRates = ComposableBlock { cc, _ ->
         Widgets.dropdown(ai0.z(R.string.frame_rate_title, cc as UiComposer), FRAME_RATES, Store(repo::setFrameRateMode), SettingsContentLambda(4, FRAME_RATES, frameRate.value), cc)
@@ -60,7 +60,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: Callback, onRemote
     c.end(true)
     c.endRestartGroup()?.updateBlock = BinaryFunction { cc, _ ->
         settingsScreen(repo, onOpenPlacement, onRemoteImport, onLocalImport, cc as UiComposer, changed or 1)
-        VoidResult.INSTANCE
+        Unit
     }
 }
 
@@ -75,7 +75,7 @@ private class Store<T>(private val write: suspend (T) -> Unit) : ValueFunction, 
     @Suppress("UNCHECKED_CAST")
     override fun d(arg: Any?): Any {
         runBlocking { write(arg as T) }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     override fun apply(t: Any?) = d(t)
