@@ -1,8 +1,10 @@
 /* Stand-in for a composition host: emits its node, runs the method, then composes the content inside. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HostComposables {
-    public static void host(HostState host, SupplierFunction method, HostParams params, RememberedLambda content, Composer composer, int changed, int forced) {
+    public static void host(HostState host, Function0 method, HostParams params, RememberedLambda content, Composer composer, int changed, int forced) {
         UiComposer c = (UiComposer) composer;
         host.compositions++;
         c.startNode();

@@ -1,9 +1,11 @@
 /* Stand-in: the import rows under the settings blocks' name; an option is PortraitComposables.ListItem. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ImportRows {
-    public static void option(String title, pq0 modifier, String subtitle, Integer icon, wk tint, Callback onClick, t70 trailing, xn composer, int changed, int defaults) {
-        d70 click = onClick == null ? null : new d70() {
+    public static void option(String title, pq0 modifier, String subtitle, Integer icon, wk tint, Function0 onClick, t70 trailing, xn composer, int changed, int defaults) {
+        Function0 click = onClick == null ? null : new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();

@@ -1,6 +1,8 @@
 /* Stand-in for Material's TabRow and Tab and Compose's Spacer. The tab row is a container node running its tabs. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutPieces {
     public static void tabRow(pq0 modifier, float edgePadding, BinaryFunction tabs, xn composer, int changed) {
         UiComposer c = (UiComposer) composer;
@@ -11,7 +13,7 @@ public final class LayoutPieces {
         c.end(true);
     }
 
-    public static void tab(boolean selected, Callback onClick, String text, xn composer) {
+    public static void tab(boolean selected, Function0 onClick, String text, xn composer) {
         ((UiComposer) composer).emit("Tab", null).set("text", text).set("selected", selected).onClick = onClick::invoke;
     }
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ResourceAccess {
     public static final CompositionLocalKey SAVED_STATE = new CompositionLocalKey(null);
@@ -13,7 +14,7 @@ public final class ResourceAccess {
         return ai0.z(id, composer);
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Callback init, xn composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, xn composer, int changed, int defaults) {
         UiComposer c = (UiComposer) composer;
         Object value = c.rememberedValue();
         if (value == sn.a) {

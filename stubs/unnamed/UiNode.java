@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public class UiNode {
     public String type;
@@ -34,7 +35,7 @@ public class UiNode {
     public UiNode modify(pq0 m) {
         modifier = m == null ? mq0.b : m;
         ModifierElement e = ModifierElement.of(modifier, "clickable");
-        if (e != null) onClick = ((Callback) e.values[0])::invoke;
+        if (e != null) onClick = ((Function0) e.values[0])::invoke;
         return this;
     }
 

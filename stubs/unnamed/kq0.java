@@ -1,8 +1,10 @@
 /* Stand-in for Material's ModalBottomSheet: a BottomSheet node that runs its content; a click dismisses it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class kq0 {
-    public static void a(d70 onDismiss, Object modifier, Object state, float maxWidth, Object shape, long color, long contentColor, long elevation,
+    public static void a(Function0 onDismiss, Object modifier, Object state, float maxWidth, Object shape, long color, long contentColor, long elevation,
                          Object scrim, Object dragHandle, Object insets, t70 content, xn composer, int changed) {
         Widgets.open((UiComposer) composer, "BottomSheet", mq0.b).onClick = onDismiss::invoke;
         content.b(ml.a, composer, 6);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.jvm.functions.Function0;
 
 public final class le0 {
     public static void O(Matrix from, float[] m) {
@@ -23,7 +24,7 @@ public final class le0 {
     }
 
     /** Material's selectable Surface: a Toggle node showing checked; a click runs onClick. */
-    public static void b(d70 onClick, pq0 modifier, boolean checked, OutlineShape shape, Object color, Object contentColor, Object border, Object colors,
+    public static void b(Function0 onClick, pq0 modifier, boolean checked, OutlineShape shape, Object color, Object contentColor, Object border, Object colors,
                          xn composer, int changed, int defaults) {
         ((UiComposer) composer).emit("Toggle", modifier).set("checked", checked).onClick = onClick::invoke;
     }

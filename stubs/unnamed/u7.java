@@ -1,8 +1,10 @@
 /* Stand-in for Material's DropdownMenu: while expanded, a Menu node that runs its items; a click dismisses it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u7 {
-    public static void a(boolean expanded, d70 onDismiss, Object modifier, long offset, Object scroll, Object properties, OutlineShape shape, long color,
+    public static void a(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scroll, Object properties, OutlineShape shape, long color,
                          float elevation, t70 content, xn composer, int changed, int changed1) {
         if (!expanded) return;
         Widgets.open((UiComposer) composer, "Menu", mq0.b).onClick = onDismiss::invoke;

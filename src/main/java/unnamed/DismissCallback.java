@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements d70 {
+public final class DismissCallback implements Function0 {
     private final ns0 shown;
     public final int tag;
 

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectSelectItem implements t70 {
-    private final d70 onSelect;
+    private final Function0 onSelect;
     private final ns0 shown;
     public final int tag;
 
-    public EffectSelectItem(d70 onSelect, ns0 shown, int tag) {
+    public EffectSelectItem(Function0 onSelect, ns0 shown, int tag) {
         this.onSelect = onSelect;
         this.shown = shown;
         this.tag = tag;

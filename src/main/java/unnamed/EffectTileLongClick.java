@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EffectTileLongClick implements d70 {
+public final class EffectTileLongClick implements Function0 {
     private final boolean selected;
     private final ns0 sheet, menu;
 

@@ -1,11 +1,19 @@
 /*
- * A stateless Callback with no members beyond its no-argument constructor.
+ * A stateless no-argument function with no members beyond its no-argument constructor and an
+ * invoke that does nothing and returns null.
  */
 package unnamed;
 
-public final class EmptyCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyCallback implements Function0 {
 
    public EmptyCallback() {
       super();
+   }
+
+   @Override
+   public Object invoke() {
+      return null;
    }
 }

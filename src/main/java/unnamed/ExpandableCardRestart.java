@@ -2,18 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandableCardRestart implements BinaryFunction {
     private final EffectTileItem effect;
     private final boolean expanded;
-    private final d70 onToggle;
+    private final Function0 onToggle;
     private final float size;
     private final pq0 modifier;
     private final boolean selected;
-    private final d70 onSelect;
+    private final Function0 onSelect;
     private final int changed;
 
-    public ExpandableCardRestart(EffectTileItem effect, boolean expanded, d70 onToggle, float size, pq0 modifier, boolean selected, d70 onSelect, int changed) {
+    public ExpandableCardRestart(EffectTileItem effect, boolean expanded, Function0 onToggle, float size, pq0 modifier, boolean selected, Function0 onSelect, int changed) {
         this.effect = effect;
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FlagLambda extends LambdaBase implements SupplierFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagLambda extends LambdaBase implements Function0<Object> {
    public final int index;
    public final ScrollStateHolder owner;
 

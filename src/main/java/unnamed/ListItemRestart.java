@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemRestart implements BinaryFunction {
     private final String title;
@@ -9,12 +10,12 @@ public final class ListItemRestart implements BinaryFunction {
     private final String subtitle;
     private final Integer leadingIcon;
     private final wk iconTint;
-    private final d70 onClick;
+    private final Function0 onClick;
     private final t70 trailing;
     private final int changed;
     private final int defaults;
 
-    public ListItemRestart(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, d70 onClick, t70 trailing, int changed, int defaults) {
+    public ListItemRestart(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, Function0 onClick, t70 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

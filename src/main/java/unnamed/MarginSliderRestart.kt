@@ -3,7 +3,7 @@ package unnamed
 
 class MarginSliderRestart(
     private val labelRes: Int, private val value: Float, private val onChange: ValueFunction,
-    private val onChangeFinished: Callback, private val changed: Int,
+    private val onChangeFinished: () -> Any?, private val changed: Int,
 ) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.marginSlider(labelRes, value, onChange, onChangeFinished, composer as UiComposer, changed or 1)

@@ -5,7 +5,7 @@ import app.dravalix.data.PlacementMargins
 import app.dravalix.data.SettingsRepository
 import kotlinx.coroutines.launch
 
-class MarginsSave(private val scope: ScopeHandle, private val repository: SettingsRepository, private val margins: MutableValue, arity: Int) : Callback {
+class MarginsSave(private val scope: ScopeHandle, private val repository: SettingsRepository, private val margins: MutableValue, arity: Int) : () -> Any? {
     override fun invoke(): Any {
         scope.launch { repository.setPlacementMargins(margins.value as PlacementMargins) }
         return Unit

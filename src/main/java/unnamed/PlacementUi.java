@@ -13,19 +13,17 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.DashPathEffect;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.dravalix.R;
 import app.dravalix.data.PlacementMargins;
 import app.dravalix.data.SettingsRepository;
 import app.dravalix.gl.DravaLixRenderer;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static composable functions; being abstract, it is never instantiated itself.
@@ -105,7 +103,7 @@ public abstract class PlacementUi {
      * Renders one labelled row: a fixed-width label, a slider over 0 to 0.4, and the value as a
      * rounded percentage.
      */
-    public static final void marginSlider(final int labelRes, final float value, final ValueFunction onChange, final Callback onChangeFinished, UiComposer composer, final int changed) {
+    public static final void marginSlider(final int labelRes, final float value, final ValueFunction onChange, final Function0 onChangeFinished, UiComposer composer, final int changed) {
         composer.startRestartGroup(294898330);
         // onChange is not compared here; callers pass 384 in changed, which sets both bits of its
         // slot and marks it as stable.
@@ -307,7 +305,7 @@ public abstract class PlacementUi {
             }
             // The selected index is saveable, so it survives configuration changes; the remembered
             // initializer supplies its first value.
-            IntStateHolder selectedIndex = (IntStateHolder) ResourceAccess.rememberSaveable(inputs, null, (Callback) initSlot, composer, 0, 6);
+            IntStateHolder selectedIndex = (IntStateHolder) ResourceAccess.rememberSaveable(inputs, null, (Function0) initSlot, composer, 0, 6);
             int index = selectedIndex.getIntValue();
             // An out-of-range saved index falls back to the lock screen target
             Object targetValue;
@@ -330,7 +328,7 @@ public abstract class PlacementUi {
                 saveSlot = new MarginsSave(effectScope, settingsRepository, margins, 0);
                 composer.updateRememberedValue(saveSlot);
             }
-            Callback saveMargins = (Callback) saveSlot;
+            Function0 saveMargins = (Function0) saveSlot;
             FillElement fillMax = androidx.compose.foundation.layout.c.a;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.COLUMN_ARRANGEMENT, Alignments.SCREEN_COLUMN, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -13,11 +13,10 @@ package unnamed;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
-
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract with only static members, so it acts as a namespace; gradientBrush is its one shared
@@ -262,7 +261,7 @@ public abstract class PortraitComposables {
     public static void SelectableToggle(
             int changed,
             xn composer,
-            d70 onClick,
+            Function0 onClick,
             pq0 modifier,
             boolean checked
     ) {
@@ -384,7 +383,7 @@ public abstract class PortraitComposables {
             String subtitle,
             Integer leadingIcon,
             wk iconTint,
-            d70 onClick,
+            Function0 onClick,
             t70 trailing,
             xn composer,
             int changed,
@@ -642,11 +641,11 @@ public abstract class PortraitComposables {
     public static void ExpandableCard(
             EffectTileItem effect,
             boolean expanded,
-            d70 onToggle,
+            Function0 onToggle,
             float size,
             pq0 modifier,
             boolean selected,
-            d70 onSelect,
+            Function0 onSelect,
             xn composer,
             int changed
     ) {
@@ -729,7 +728,7 @@ public abstract class PortraitComposables {
                     gradientBrush
             );
             // Long press opens the sheet or the menu, only when there is something to select
-            d70 onLongClick;
+            Function0 onLongClick;
             if (onSelect != null) {
                 composer.S(1342939689);
                 // True only when bits 16-18 of dirty equal 131072, e.g. composer.h(selected)
@@ -741,7 +740,7 @@ public abstract class PortraitComposables {
                     cachedLongClick = new EffectTileLongClick(selected, sheetVisible, menuExpanded);
                     composer.c0(cachedLongClick);
                 }
-                onLongClick = (d70) cachedLongClick;
+                onLongClick = (Function0) cachedLongClick;
                 composer.p(false);
             } else {
                 composer.S(1343262709);
@@ -887,7 +886,7 @@ public abstract class PortraitComposables {
                         composer.c0(cachedDismiss);
                     }
                     kq0.a(
-                            (d70) cachedDismiss,
+                            (Function0) cachedDismiss,
                             null,
                             null,
                             0.0f,
@@ -921,7 +920,7 @@ public abstract class PortraitComposables {
                 // Menu is offset upwards so it opens above the tile
                 u7.a(
                         menuShown,
-                        (d70) cachedDismiss,
+                        (Function0) cachedDismiss,
                         null,
                         (long) Float.floatToRawIntBits(0.0f) << 32
                                 | Float.floatToRawIntBits(-(size + 70.0f)) & 0xffffffffL,

@@ -11,6 +11,7 @@ package unnamed;
 import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PortraitSettingsContent implements t70 {
     public final PortraitEffect effect;
@@ -68,7 +69,7 @@ public final class PortraitSettingsContent implements t70 {
                 dragToggle = new ToggleRowClick(0, dragState, dragValue);
                 composer.c0(dragToggle);
             }
-            PortraitComposables.ListItem(dragTitle, null, null, icon, null, (d70) dragToggle, dt1.M(1596878291, new ToggleRowSwitch(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
+            PortraitComposables.ListItem(dragTitle, null, null, icon, null, (Function0) dragToggle, dt1.M(1596878291, new ToggleRowSwitch(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
             String swayTitle = ai0.z(R.string.sway_enabled_title, composer);
             boolean swayStateChanged = composer.g(this.swayEnabledState);
             o70 swayState = this.swayEnabledState;
@@ -80,7 +81,7 @@ public final class PortraitSettingsContent implements t70 {
                 swayToggle = new ToggleRowClick(1, swayState, swayValue);
                 composer.c0(swayToggle);
             }
-            PortraitComposables.ListItem(swayTitle, null, null, icon, null, (d70) swayToggle, dt1.M(610326396, new ToggleRowSwitch(1, this.swayEnabledState, this.swayEnabled), composer), composer, 1572864, 22);
+            PortraitComposables.ListItem(swayTitle, null, null, icon, null, (Function0) swayToggle, dt1.M(610326396, new ToggleRowSwitch(1, this.swayEnabledState, this.swayEnabled), composer), composer, 1572864, 22);
             pq0 dragBoxModifier = androidx.compose.foundation.layout.b.k(modifier, 18.0f, 2.0f, 18.0f, 8.0f);
             bf alignment = d3.e;
             to0 dragBoxPolicy = zf.d(alignment, false);

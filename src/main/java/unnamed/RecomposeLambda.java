@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
    public final HostState host;
-   public final SupplierFunction method;
+   public final Function0 method;
    public final RememberedLambda content;
    public final HostParams params;
    public final int changed;
@@ -26,7 +27,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryFunction 
       return Unit.INSTANCE;
    }
 
-   public RecomposeLambda(HostState host, SupplierFunction method, HostParams params, RememberedLambda content, int changed, int forced) {
+   public RecomposeLambda(HostState host, Function0 method, HostParams params, RememberedLambda content, int changed, int forced) {
       super(2);
       this.host = host;
       this.method = method;

@@ -1,7 +1,9 @@
 /* A chip's click (kind 1: a card zone, kind 4: a portrait effect): hands the captured entry to the captured handler. */
 package unnamed;
 
-public final class SelectCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectCallback implements Function0 {
     private final ValueFunction onSelect;
     private final Object entry;
 

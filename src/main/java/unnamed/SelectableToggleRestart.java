@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectableToggleRestart implements BinaryFunction {
     private final int changed;
-    private final d70 onClick;
+    private final Function0 onClick;
     private final pq0 modifier;
     private final boolean checked;
 
-    public SelectableToggleRestart(int changed, d70 onClick, pq0 modifier, boolean checked) {
+    public SelectableToggleRestart(int changed, Function0 onClick, pq0 modifier, boolean checked) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;

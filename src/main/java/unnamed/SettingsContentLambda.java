@@ -15,6 +15,7 @@ import app.dravalix.data.PortraitEffect;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content blocks for the settings screens; {@code kind} selects which block runs. */
 public final class SettingsContentLambda implements TriFunction {
@@ -26,13 +27,13 @@ public final class SettingsContentLambda implements TriFunction {
     public final int kind;
     /**
      * Second captured value, cast according to kind: the InfoEntry for 0, the local import
-     * Callback for 2, the second ComposableBlock for 3, the List of KeyValue options for 4 and the
+     * callback for 2, the second ComposableBlock for 3, the List of KeyValue options for 4 and the
      * current PortraitEffect for the default branch.
      */
     public final Object second;
     /**
-     * First captured value, cast according to kind: the click Callback for 0, a ValueFunction for
-     * 1 and the default branch, the remote import Callback for 2 and the current mode String for
+     * First captured value, cast according to kind: the click callback for 0, a ValueFunction for
+     * 1 and the default branch, the remote import callback for 2 and the current mode String for
      * 4.
      */
     public final Object first;
@@ -41,7 +42,7 @@ public final class SettingsContentLambda implements TriFunction {
      * Builds the import block (kind 2) with onRemoteImport as first and onLocalImport as second,
      * which is the order the two rows are drawn in.
      */
-    public SettingsContentLambda(Callback onRemoteImport, Callback onLocalImport) {
+    public SettingsContentLambda(Function0 onRemoteImport, Function0 onLocalImport) {
         this.kind = 2;
         this.first = onRemoteImport;
         this.second = onLocalImport;
@@ -63,7 +64,7 @@ public final class SettingsContentLambda implements TriFunction {
         switch (kind) {
             case 0: {
                 InfoEntry entry = (InfoEntry) second;
-                Callback onClick = (Callback) first;
+                Function0 onClick = (Function0) first;
                 ContentScope Row = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -212,7 +213,7 @@ public final class SettingsContentLambda implements TriFunction {
                             cached = new SelectCallback(1, onClick2, cardZone2);
                             composer2.updateRememberedValue(cached);
                         }
-                        Callback onZoneClick = (Callback) cached;
+                        Function0 onZoneClick = (Function0) cached;
                         // Example with three zones: index 0 gets the copy with two zeroed corners,
                         // index 2 equals --count (3 - 1) and gets endShape, and index 1 gets
                         // middleShape. With a single zone the base shape is kept.
@@ -240,8 +241,8 @@ public final class SettingsContentLambda implements TriFunction {
                 return done;
             }
             case 2: {
-                Callback onRemoteImport = (Callback) first;
-                Callback onLocalImport = (Callback) second;
+                Function0 onRemoteImport = (Function0) first;
+                Function0 onLocalImport = (Function0) second;
                 ContentScope Column2 = (ContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -394,7 +395,7 @@ public final class SettingsContentLambda implements TriFunction {
                             cached2 = new SelectCallback(4, onSelect, portraitEffect2);
                             composer6.updateRememberedValue(cached2);
                         }
-                        Callback onEffectClick = (Callback) cached2;
+                        Function0 onEffectClick = (Function0) cached2;
                         // The entry count is read again on each pass, so count2 is fresh before
                         // --count2 compares it with the last index.
                         int count2 = ((EnumEntryList) PortraitEffect.getEntries()).getSize();

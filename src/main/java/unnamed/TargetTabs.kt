@@ -4,7 +4,7 @@ package unnamed
 class TargetTabs(arity: Int, private val target: PlacementTarget, private val onSelect: ValueFunction) : BinaryFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         for (t in PlacementTarget.ENTRIES) {
-            LayoutPieces.tab(t == target, object : Callback {
+            LayoutPieces.tab(t == target, object : () -> Any? {
                 override fun invoke() = onSelect.apply(t.ordinal)
             }, ResourceAccess.stringResource(t.labelRes, composer as xn), composer)
         }

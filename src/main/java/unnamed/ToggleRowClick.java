@@ -1,7 +1,9 @@
 /* A toggle row's click: writes the opposite of the shown value through the row's handler. */
 package unnamed;
 
-public final class ToggleRowClick implements d70 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleRowClick implements Function0 {
     public final int tag;
     private final o70 state;
     private final boolean value;

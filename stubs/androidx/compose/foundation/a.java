@@ -2,7 +2,7 @@
  * e clickable (the click handler is kept on the element; a node whose modifier has one can be clicked). */
 package androidx.compose.foundation;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 import unnamed.pq0;
@@ -16,7 +16,7 @@ public final class a {
         return m.d(new ModifierElement("background", String.format("#%08X", color >>> 32), shape));
     }
 
-    public static UiModifier e(pq0 m, Object interactionSource, Callback onClick, int mask) {
+    public static UiModifier e(pq0 m, Object interactionSource, Function0 onClick, int mask) {
         return m.d(new ModifierElement("clickable", onClick));
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for Compose's combinedClickable element: a long-click and a click handler. */
 package androidx.compose.foundation;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ModifierElement;
 
 public final class c extends ModifierElement {
-    public c(Callback onLongClick, Callback onClick) {
+    public c(Function0 onLongClick, Function0 onClick) {
         super("clickable", onClick, onLongClick);
     }
 }

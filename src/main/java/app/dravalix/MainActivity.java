@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dravalix.data.SettingsRepository;
 import java.util.HashMap;
 import kotlin.Unit;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.LifecycleHelper;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
@@ -48,14 +48,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
         composer.provide(AndroidCompositionLocals_androidKt.b, this);
         composer.provide(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composer.provide(ResourceAccess.SAVED_STATE, new HashMap<String, Object>());
-        Callback openPlacement = new Callback() {
+        Function0 openPlacement = new Function0() {
             @Override
             public Object invoke() {
                 placementShown.setValue(true);
                 return Unit.INSTANCE;
             }
         };
-        Callback remoteImport = new Callback() {
+        Function0 remoteImport = new Function0() {
             @Override
             public Object invoke() {
                 importing = new Thread(MainActivity.this::importRemote);
@@ -63,7 +63,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 return Unit.INSTANCE;
             }
         };
-        Callback localImport = new Callback() {
+        Function0 localImport = new Function0() {
             @Override
             public Object invoke() {
                 startActivityForResult(TemplateImporter.pickIntent(), PICK_TEMPLATE);

@@ -22,7 +22,7 @@ import unnamed.*
 /** The frame-rate modes the wallpaper's RenderLoop takes: auto, or frames per second. */
 val FRAME_RATES = listOf(KeyValue("auto", "Auto"), KeyValue("30", "30 fps"), KeyValue("60", "60 fps"))
 
-fun settingsScreen(repo: SettingsRepository, onOpenPlacement: Callback, onRemoteImport: Callback, onLocalImport: Callback, composer: UiComposer, changed: Int) {
+fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemoteImport: () -> Any?, onLocalImport: () -> Any?, composer: UiComposer, changed: Int) {
     val c = composer
     c.startRestartGroup(-1418016201)
     val effect = c.collect(repo.portraitEffect)
@@ -51,7 +51,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: Callback, onRemote
     }
     SettingsContentLambda(3, zoneChips, frameRates).invoke(ContentScope.INSTANCE, c, 0)
     val info = InfoEntry(ai0.z(R.string.app_name, c), ai0.z(R.string.info_subtitle, c), ai0.z(R.string.app_version, c), ai0.z(R.string.info_link, c))
-    val openLink = object : Callback {
+    val openLink = object : () -> Any? {
         override fun invoke() = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ai0.z(R.string.info_url, c))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     SettingsContentLambda(0, info, openLink).invoke(ContentScope.INSTANCE, c, 0)
