@@ -1,7 +1,9 @@
 /* Stand-in for a compiled content lambda: runs the content with its scope, the composer and the changed bits. */
 package unnamed;
 
-public final class ContentLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int arity;
     public final ContentScope scope;
     public final TernaryFunction content;

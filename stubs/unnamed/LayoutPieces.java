@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutPieces {
-    public static void tabRow(pq0 modifier, float edgePadding, BinaryFunction tabs, xn composer, int changed) {
+    public static void tabRow(pq0 modifier, float edgePadding, Function2 tabs, xn composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startNode();
         c.createNode(() -> new UiNode("TabRow", false));

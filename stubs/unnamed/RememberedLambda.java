@@ -1,7 +1,9 @@
 /* Stand-in for the Compose runtime's ComposableLambda: a remembered holder of a composable block. */
 package unnamed;
 
-public final class RememberedLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RememberedLambda implements Function2 {
     public final Object block;
 
     public RememberedLambda(Object block) {
@@ -10,6 +12,6 @@ public final class RememberedLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((BinaryFunction) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

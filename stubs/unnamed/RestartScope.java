@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class RestartScope extends l61 {
-    public BinaryFunction updateBlock;
+    public Function2 updateBlock;
     final String path;
     final UiNode node;
     final RestartScope parent;
@@ -19,7 +20,7 @@ public class RestartScope extends l61 {
         this.locals = locals;
     }
 
-    BinaryFunction block() {
+    Function2 block() {
         return updateBlock != null ? updateBlock : d;
     }
 }

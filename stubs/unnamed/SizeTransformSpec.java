@@ -1,10 +1,12 @@
 /* Stand-in for Compose animation's SizeTransform: a factory of the animation spec from the initial and target sizes. */
 package unnamed;
 
-public final class SizeTransformSpec {
-    public final BinaryFunction specFactory;
+import kotlin.jvm.functions.Function2;
 
-    public SizeTransformSpec(BinaryFunction specFactory) {
+public final class SizeTransformSpec {
+    public final Function2 specFactory;
+
+    public SizeTransformSpec(Function2 specFactory) {
         this.specFactory = specFactory;
     }
 }

@@ -8,9 +8,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.Handler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.os.Looper;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer extends xn {
     private static UiComposer active;
@@ -61,7 +61,7 @@ public class UiComposer extends xn {
     }
 
     /** Composes content (a restart block taking this composer and a changed mask) into root. */
-    public void setContent(BinaryFunction content) {
+    public void setContent(Function2 content) {
         root.children.clear();
         slots.clear();
         invalid.clear();

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
-    public static final BinaryFunction chipIcon = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 chipIcon = (composer, changed) -> Unit.INSTANCE;
 
     public static UiModifier materialize(xn composer, pq0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
     static UiNode open(UiComposer composer, String type, pq0 modifier) {
@@ -24,7 +25,7 @@ public final class Widgets {
 
     /** A click selects the chip. defaults bit 3: no modifier; bit 8: the default icon, a check on the selected chip. */
     public static void chip(FlowScope scope, boolean selected, Function0 onClick, OutlineShape shape, pq0 modifier, boolean enabled, Object colors, Object border,
-                            BinaryFunction icon, BinaryFunction label, UiComposer composer, int changed, int defaults) {
+                            Function2 icon, Function2 label, UiComposer composer, int changed, int defaults) {
         UiNode node = open(composer, "Chip", (defaults & 8) != 0 ? mq0.b : modifier).set("selected", selected).set("shape", shape);
         node.onClick = onClick::invoke;
         if ((defaults & 256) == 0) icon.invoke(composer, 0);

@@ -2,6 +2,8 @@
  * composable. RestartScope is the same scope under its readable name. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class l61 {
-    public BinaryFunction d;
+    public Function2 d;
 }

@@ -1,11 +1,13 @@
 /* Stand-in for a composable lambda that takes a scope it does not read: runs its block with the composer and the
- * changed flags, whether called with a scope (t70) or without (BinaryFunction). */
+ * changed flags, whether called with a scope (t70) or without (Function2). */
 package unnamed;
 
-public final class um implements t70, BinaryFunction {
-    private final ComposableBlock block;
+import kotlin.jvm.functions.Function2;
 
-    public um(ComposableBlock block) {
+public final class um implements t70, Function2 {
+    private final Function2 block;
+
+    public um(Function2 block) {
         this.block = block;
     }
 

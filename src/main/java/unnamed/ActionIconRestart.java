@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionIconRestart implements BinaryFunction {
+public final class ActionIconRestart implements Function2 {
     private final pq0 modifier;
     private final um icon;
     private final int changed;

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
    public final int tag;
    public final long constraints;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposedFunction implements ValueSaver {
 
-   public final BinaryFunction outer;
+   public final Function2 outer;
 
    public final ValueFunction inner;
 
@@ -20,7 +22,7 @@ public final class ComposedFunction implements ValueSaver {
       return this.outer.invoke(scope, value);
    }
 
-   public ComposedFunction(BinaryFunction outer, ValueFunction inner) {
+   public ComposedFunction(Function2 outer, ValueFunction inner) {
       super();
       this.outer = outer;
       this.inner = inner;

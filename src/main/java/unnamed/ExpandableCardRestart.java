@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableCardRestart implements BinaryFunction {
+public final class ExpandableCardRestart implements Function2 {
     private final EffectTileItem effect;
     private final boolean expanded;
     private final Function0 onToggle;

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemRestart implements BinaryFunction {
+public final class ListItemRestart implements Function2 {
     private final String title;
     private final pq0 modifier;
     private final String subtitle;

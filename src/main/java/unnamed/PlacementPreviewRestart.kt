@@ -6,7 +6,7 @@ import app.dravalix.data.PlacementMargins
 class PlacementPreviewRestart(
     private val target: PlacementTarget, private val images: DeckImages?, private val margins: PlacementMargins,
     private val changed: Int, kind: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
         PlacementUi.placementPreview(target, images, margins, composer as UiComposer, changed or 1)
         return Unit

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortraitEffectPreviewRestart implements BinaryFunction {
+public final class PortraitEffectPreviewRestart implements Function2 {
     private final app.dravalix.data.PortraitEffect effect;
     private final o70 content;
     private final pq0 modifier;

@@ -7,7 +7,7 @@ class PreviewCardsRestart private constructor(
     private val target: PlacementTarget, private val images: DeckImages?, private val margins: PlacementMargins,
     private val width: Float, private val height: Float, private val rowVariant: Boolean, private val labelRes: Int?,
     private val tint: CardTint, private val changed: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     constructor(target: PlacementTarget, images: DeckImages?, margins: PlacementMargins, width: Float, height: Float, rowVariant: Boolean, tint: CardTint, changed: Int, kind: Int) :
         this(target, images, margins, width, height, rowVariant, null, tint, changed)
 

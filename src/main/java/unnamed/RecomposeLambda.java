@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
+public final class RecomposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final HostState host;
    public final Function0 method;
    public final RememberedLambda content;

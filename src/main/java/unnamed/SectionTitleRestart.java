@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionTitleRestart implements BinaryFunction {
+public final class SectionTitleRestart implements Function2 {
     private final String title;
     private final pq0 modifier;
     private final int changed;

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectableToggleRestart implements BinaryFunction {
+public final class SelectableToggleRestart implements Function2 {
     private final int changed;
     private final Function0 onClick;
     private final pq0 modifier;

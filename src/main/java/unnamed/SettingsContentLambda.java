@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content blocks for the settings screens; {@code kind} selects which block runs. */
 public final class SettingsContentLambda implements TriFunction {
@@ -27,7 +28,7 @@ public final class SettingsContentLambda implements TriFunction {
     public final int kind;
     /**
      * Second captured value, cast according to kind: the InfoEntry for 0, the local import
-     * callback for 2, the second ComposableBlock for 3, the List of KeyValue options for 4 and the
+     * callback for 2, the second composable block for 3, the List of KeyValue options for 4 and the
      * current PortraitEffect for the default branch.
      */
     public final Object second;
@@ -262,8 +263,8 @@ public final class SettingsContentLambda implements TriFunction {
                 return done;
             }
             case 3: {
-                ComposableBlock secondContent = (ComposableBlock) second;
-                ComposableBlock firstContent = (ComposableBlock) first;
+                Function2 secondContent = (Function2) second;
+                Function2 firstContent = (Function2) first;
                 ContentScope Column3 = (ContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed = (Integer) obj3;

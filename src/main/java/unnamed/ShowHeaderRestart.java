@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowHeaderRestart implements BinaryFunction {
+public final class ShowHeaderRestart implements Function2 {
     private final int changed;
     private final int tag;
     private final pq0 modifier;

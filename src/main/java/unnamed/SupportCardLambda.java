@@ -3,8 +3,9 @@ package unnamed;
 
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportCardLambda implements BinaryFunction {
+public final class SupportCardLambda implements Function2 {
     private final int kind;
     private final Object entry;
 

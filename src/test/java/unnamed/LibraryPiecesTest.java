@@ -1,8 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -30,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
@@ -45,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -322,7 +322,7 @@ public class LibraryPiecesTest {
         UiComposer ui = new UiComposer();
         ui.setContent((c, f) -> {
             new ComposableLambda(new LayoutSpec("LazyColumn"), lazy, 42L, 0).invoke(c, 0);
-            new RecomposeLambda(host, () -> ran.add("method"), new HostParams("Host"), new RememberedLambda((BinaryFunction) (cc, changed) -> ran.add(changed)), 4, 0).invoke(c, 0);
+            new RecomposeLambda(host, () -> ran.add("method"), new HostParams("Host"), new RememberedLambda((Function2) (cc, changed) -> ran.add(changed)), 4, 0).invoke(c, 0);
             return null;
         });
         assertEquals(42L, ui.root.all().stream().filter(n -> n.type.equals("LazyColumn")).findFirst().get().props.get("constraints"));

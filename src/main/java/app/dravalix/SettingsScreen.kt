@@ -43,10 +43,10 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
         sway.value as Boolean, slider(R.string.tilt_sensitivity_title, tilt, Store(repo::setTiltSensitivity)),
         slider(R.string.sway_amplitude_title, swayAmplitude, Store(repo::setSwayAmplitude))).b(ml.a, c, 0)
     Widgets.chipRow(SettingsContentLambda(5, effect.value, onEffect), c)
-    val zoneChips = ComposableBlock { cc, _ ->
+    val zoneChips = { cc: Any?, _: Any? ->
         Widgets.chipRow(SettingsContentLambda(1, zone.value, ValueFunction { zone.value = it; Unit }), cc as UiComposer)
     }
-    val frameRates = ComposableBlock { cc, _ ->
+    val frameRates = { cc: Any?, _: Any? ->
         Widgets.dropdown(ai0.z(R.string.frame_rate_title, cc as UiComposer), FRAME_RATES, Store(repo::setFrameRateMode), SettingsContentLambda(4, FRAME_RATES, frameRate.value), cc)
     }
     SettingsContentLambda(3, zoneChips, frameRates).invoke(ContentScope.INSTANCE, c, 0)
@@ -58,14 +58,14 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
     SettingsContentLambda(onRemoteImport, onLocalImport).invoke(ContentScope.INSTANCE, c, 0)
     ImportRows.option(ai0.z(R.string.open_placement, c), null, null, R.drawable.ic_tune, null, onOpenPlacement, UiConstants.localTrailing, c, 0, 22)
     c.end(true)
-    c.endRestartGroup()?.updateBlock = BinaryFunction { cc, _ ->
+    c.endRestartGroup()?.updateBlock = { cc: Any?, _: Any? ->
         settingsScreen(repo, onOpenPlacement, onRemoteImport, onLocalImport, cc as UiComposer, changed or 1)
         Unit
     }
 }
 
 /** A slider box of the portrait group: its title and a 0..2 slider of the state, each move stored. */
-private fun slider(title: Int, state: MutableValue, store: Store<Float>) = um(ComposableBlock { cc, _ ->
+private fun slider(title: Int, state: MutableValue, store: Store<Float>) = um({ cc: Any?, _: Any? ->
     TextViews.text(ai0.z(title, cc as UiComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534)
     SliderComposables.slider(state.value as Float, store, mq0.b, true, SliderRange(0f, 2f), null, null, null, cc, 0)
 })
