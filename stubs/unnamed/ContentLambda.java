@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function2 {
     public final int arity;
     public final ContentScope scope;
-    public final TernaryFunction content;
+    public final Function3 content;
 
-    public ContentLambda(int arity, ContentScope scope, TernaryFunction content) {
+    public ContentLambda(int arity, ContentScope scope, Function3 content) {
         this.arity = arity;
         this.scope = scope;
         this.content = content;

@@ -3,13 +3,13 @@
 package unnamed;
 
 import android.content.res.Configuration;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutSupport {
     public static final String ROW_ARRANGEMENT = "Start", COLUMN_ARRANGEMENT = "Top";
 
-    public static void fillContainer(pq0 modifier, ContentAlignment alignment, TriFunction content, xn composer, int changed) {
+    public static void fillContainer(pq0 modifier, ContentAlignment alignment, Function3 content, xn composer, int changed) {
         UiComposer c = (UiComposer) composer;
         Configuration conf = (Configuration) c.consume(AndroidCompositionLocals_androidKt.a);
         c.startNode();

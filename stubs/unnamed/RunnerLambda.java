@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RunnerLambda extends LambdaBase implements TernaryFunction {
+public final class RunnerLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final RunnerLambda DEFAULT = new RunnerLambda();
 
     private RunnerLambda() {

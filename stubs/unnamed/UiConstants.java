@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class UiConstants {
-    public static final t70 localTrailing = (scope, composer, changed) -> {
+    public static final Function3 localTrailing = (scope, composer, changed) -> {
         IconViews.icon("ChevronRight", null, null, 0L, (xn) composer, 0, 6);
         return Unit.INSTANCE;
     }, remoteTrailing = localTrailing;

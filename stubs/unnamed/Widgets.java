@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     static UiNode open(UiComposer composer, String type, pq0 modifier) {
@@ -17,7 +18,7 @@ public final class Widgets {
         return node[0];
     }
 
-    public static void chipRow(TriFunction content, UiComposer composer) {
+    public static void chipRow(Function3 content, UiComposer composer) {
         open(composer, "ChipRow", mq0.b);
         content.invoke(FlowScope.INSTANCE, composer, 0);
         composer.end(true);
@@ -35,7 +36,7 @@ public final class Widgets {
     }
 
     /** The anchor row (content) under a title; picking an option (the KeyValue, its key or its label) hands its key to onPick. */
-    public static void dropdown(String title, List<KeyValue> options, ValueFunction onPick, TriFunction content, UiComposer composer) {
+    public static void dropdown(String title, List<KeyValue> options, ValueFunction onPick, Function3 content, UiComposer composer) {
         List<Object> labels = new ArrayList<>();
         for (KeyValue o : options) labels.add(o.value);
         UiNode node = open(composer, "Dropdown", mq0.b).set("label", title).set("options", labels);

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class kq0 {
     public static void a(Function0 onDismiss, Object modifier, Object state, float maxWidth, Object shape, long color, long contentColor, long elevation,
-                         Object scrim, Object dragHandle, Object insets, t70 content, xn composer, int changed) {
+                         Object scrim, Object dragHandle, Object insets, Function3 content, xn composer, int changed) {
         Widgets.open((UiComposer) composer, "BottomSheet", mq0.b).onClick = onDismiss::invoke;
-        content.b(ml.a, composer, 6);
+        content.invoke(ml.a, composer, 6);
         composer.p(true);
     }
 }

@@ -1,10 +1,11 @@
 /* Stand-in for a composable lambda that takes a scope it does not read: runs its block with the composer and the
- * changed flags, whether called with a scope (t70) or without (Function2). */
+ * changed flags, whether called with a scope (Function3) or without (Function2). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class um implements t70, Function2 {
+public final class um implements Function3, Function2 {
     private final Function2 block;
 
     public um(Function2 block) {
@@ -12,7 +13,7 @@ public final class um implements t70, Function2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return block.invoke(composer, changed);
     }
 

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
@@ -38,7 +39,7 @@ public final class ComposableLambda extends LambdaBase implements Function2<Obje
                composer.skipToGroupEnd();
             } else {
                TextStyle style = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle;
-               RememberedLambda content = ComposeUtils.rememberLambda(1327513942, new ContentLambda(6, (ContentScope)this.first, (TernaryFunction)this.second), composer);
+               RememberedLambda content = ComposeUtils.rememberLambda(1327513942, new ContentLambda(6, (ContentScope)this.first, (Function3)this.second), composer);
                ContentStyleProvider.provideContentStyle(this.constraints, style, content, composer, 384);
             }
 
@@ -47,7 +48,7 @@ public final class ComposableLambda extends LambdaBase implements Function2<Obje
       }
    }
 
-   public ComposableLambda(long constraints, ContentScope content, TernaryFunction onMeasure) {
+   public ComposableLambda(long constraints, ContentScope content, Function3 onMeasure) {
       super(2);
       this.tag = 1;
       this.constraints = constraints;

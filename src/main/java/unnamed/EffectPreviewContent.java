@@ -4,8 +4,9 @@ package unnamed;
 
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EffectPreviewContent implements t70 {
+public final class EffectPreviewContent implements Function3 {
     public final int tag;
     public final PortraitEffect effect;
     public final o70 onEffect;
@@ -17,7 +18,7 @@ public final class EffectPreviewContent implements t70 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).emit("EffectPreview", null).set("effect", effect.label);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class EffectSelectItem implements t70 {
+public final class EffectSelectItem implements Function3 {
     private final Function0 onSelect;
     private final ns0 shown;
     public final int tag;
@@ -16,7 +17,7 @@ public final class EffectSelectItem implements t70 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).emit("MenuItem", null).set("text", "Select").onClick = () -> {
             onSelect.invoke();
             shown.setValue(false);

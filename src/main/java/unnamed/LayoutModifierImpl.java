@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends oq0 implements bh0 {
-    public t70 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final uo0 e(vo0 measure, oo0 measurable, long constraints) {
-        return (uo0) this.measureBlock.b(measure, measurable, new xo(constraints));
+        return (uo0) this.measureBlock.invoke(measure, measurable, new xo(constraints));
     }
 
     public final String toString() {

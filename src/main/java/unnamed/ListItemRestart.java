@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ListItemRestart implements Function2 {
     private final String title;
@@ -12,11 +13,11 @@ public final class ListItemRestart implements Function2 {
     private final Integer leadingIcon;
     private final wk iconTint;
     private final Function0 onClick;
-    private final t70 trailing;
+    private final Function3 trailing;
     private final int changed;
     private final int defaults;
 
-    public ListItemRestart(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, Function0 onClick, t70 trailing, int changed, int defaults) {
+    public ListItemRestart(String title, pq0 modifier, String subtitle, Integer leadingIcon, wk iconTint, Function0 onClick, Function3 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -7,7 +7,7 @@ import app.dravalix.data.PlacementMargins
 class PlacementPreviewContent(
     private val aspect: Float, private val target: PlacementTarget, private val images: DeckImages?,
     private val margins: PlacementMargins, private val tint: CardTint,
-) : TriFunction {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any {
         val box = scope as ConstraintsScope
         val height = minOf(box.maxHeight / 2, box.maxWidth / aspect)

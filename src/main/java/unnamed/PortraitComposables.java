@@ -17,6 +17,7 @@ import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract with only static members, so it acts as a namespace; gradientBrush is its one shared
@@ -240,7 +241,7 @@ public abstract class PortraitComposables {
             Integer contentChanged = 54;
             // The icon content is invoked with ml.a and the fixed int 54 as its changed value, so
             // it never sees this method's dirty bits.
-            icon.b(ml.a, composer, contentChanged);
+            icon.invoke(ml.a, composer, contentChanged);
             composer.p(true);
             // Reassigning the parameter means the stored ActionIconRestart gets mq0.b after a full run and the
             // caller's modifier after a skip.
@@ -384,7 +385,7 @@ public abstract class PortraitComposables {
             Integer leadingIcon,
             wk iconTint,
             Function0 onClick,
-            t70 trailing,
+            Function3 trailing,
             xn composer,
             int changed,
             int defaults
@@ -611,7 +612,7 @@ public abstract class PortraitComposables {
             Integer trailingChanged = 54;
             // trailing receives k91.a and the fixed 54, never the row's dirty bits; it is invoked
             // on every full run, so it must not be null.
-            trailing.b(k91.a, composer, trailingChanged);
+            trailing.invoke(k91.a, composer, trailingChanged);
             // fi0.j gets width 16 through c.l after the trailing content, leaving a gap at the
             // row's end.
             fi0.j(composer, androidx.compose.foundation.layout.c.l(resultModifier, 16.0f));

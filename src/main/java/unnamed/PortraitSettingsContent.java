@@ -12,8 +12,9 @@ import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PortraitSettingsContent implements t70 {
+public final class PortraitSettingsContent implements Function3 {
     public final PortraitEffect effect;
     public final o70 previewState;
     public final o70 dragEnabledState;
@@ -34,8 +35,8 @@ public final class PortraitSettingsContent implements t70 {
         this.swayToggleContent = swayToggleContent;
     }
 
-    @Override // unnamed.t70
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ml CollapsibleSettingsGroup = (ml) scopeArg;
         xn composer = (xn) composerArg;
         int changed = (Integer) changedArg;

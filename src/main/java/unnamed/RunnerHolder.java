@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class RunnerHolder {
 
-   public static final TernaryFunction RUNNER;
+   public static final Function3 RUNNER;
 
    static {
       RunnerLambda runner = RunnerLambda.DEFAULT;

@@ -17,9 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content blocks for the settings screens; {@code kind} selects which block runs. */
-public final class SettingsContentLambda implements TriFunction {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Branch selector for invoke: 0 is the info entry, 1 the card-zone chips, 2 the import
      * options, 3 two content slots under a group header and 4 the dropdown label. Any other value

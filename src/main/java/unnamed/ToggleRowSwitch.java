@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ToggleRowSwitch implements t70 {
+public final class ToggleRowSwitch implements Function3 {
     public final int tag;
     private final o70 state;
     private final boolean value;
@@ -15,7 +16,7 @@ public final class ToggleRowSwitch implements t70 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((UiComposer) composer).emit("Switch", null).set("checked", value).onValue = state::d;
         return Unit.INSTANCE;
     }

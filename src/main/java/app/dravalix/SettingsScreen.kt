@@ -41,7 +41,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
     NodeUpdates.set(c, NodeOps.setModifier, ModifierElement("verticalScroll", c.remember { ScrollStateHolder(0) }))
     PortraitSettingsContent(effect.value as PortraitEffect, onEffect, Store(repo::setDragEnabled), drag.value as Boolean, Store(repo::setSwayEnabled),
         sway.value as Boolean, slider(R.string.tilt_sensitivity_title, tilt, Store(repo::setTiltSensitivity)),
-        slider(R.string.sway_amplitude_title, swayAmplitude, Store(repo::setSwayAmplitude))).b(ml.a, c, 0)
+        slider(R.string.sway_amplitude_title, swayAmplitude, Store(repo::setSwayAmplitude))).invoke(ml.a, c, 0)
     Widgets.chipRow(SettingsContentLambda(5, effect.value, onEffect), c)
     val zoneChips = { cc: Any?, _: Any? ->
         Widgets.chipRow(SettingsContentLambda(1, zone.value, ValueFunction { zone.value = it; Unit }), cc as UiComposer)
