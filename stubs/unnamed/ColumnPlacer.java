@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColumnPlacer implements o70 {
+public final class ColumnPlacer implements Function1 {
     private final MeasuredChild[] placeables;
     private final ColumnMeasurePolicy policy;
     private final int width;
@@ -18,7 +19,7 @@ public final class ColumnPlacer implements o70 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         for (int i = 0; i < placeables.length; i++) {
             MeasuredChild c = placeables[i];
             u01.e((u01) scope, c, Math.round((width - c.width) / 2f * (1 + policy.horizontalAlignment.bias)), positions[i]);

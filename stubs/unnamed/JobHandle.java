@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
@@ -57,9 +58,9 @@ public final class JobHandle implements Job {
 
     /** invokeOnCompletion */
     @Override
-    public lw p(o70 handler) {
+    public lw p(Function1 handler) {
         return job.invokeOnCompletion(cause -> {
-            handler.d(cause);
+            handler.invoke(cause);
             return Unit.INSTANCE;
         })::dispose;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureContext implements vo0 {
     public final float density;
@@ -25,7 +26,7 @@ public class MeasureContext implements vo0 {
         return vg0.Ltr;
     }
 
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, o70 placement) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, placement);
     }
 }

@@ -18,6 +18,6 @@ public class MeasuredChild extends v01 {
         node.y = y;
         node.width = width;
         node.height = height;
-        outcome.placement.d(new u01());
+        outcome.placement.invoke(new u01());
     }
 }

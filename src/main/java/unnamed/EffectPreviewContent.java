@@ -4,14 +4,15 @@ package unnamed;
 
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class EffectPreviewContent implements Function3 {
     public final int tag;
     public final PortraitEffect effect;
-    public final o70 onEffect;
+    public final Function1 onEffect;
 
-    public EffectPreviewContent(int tag, PortraitEffect effect, o70 onEffect) {
+    public EffectPreviewContent(int tag, PortraitEffect effect, Function1 onEffect) {
         this.tag = tag;
         this.effect = effect;
         this.onEffect = onEffect;

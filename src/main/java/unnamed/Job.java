@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A cancellable asynchronous computation.
@@ -19,7 +20,7 @@ public interface Job extends fr {
 
     CancellationException getCancellationException();
 
-    lw p(o70 block);
+    lw p(Function1 block);
 
     boolean start();
 

@@ -9,8 +9,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutPlacementLambda extends lg0 implements o70 {
+public final class LayoutPlacementLambda extends lg0 implements Function1<Object, Object> {
     public final int mode;
     public final Object first;
     public final vo0 scope;
@@ -20,7 +22,7 @@ public final class LayoutPlacementLambda extends lg0 implements o70 {
     public final int height;
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -48,10 +50,10 @@ public final class LayoutPlacementLambda extends lg0 implements o70 {
                     u01.e(placementScope, placeable, 0, (this.height - placeable.e) / 2);
                 }
                 int gap = scope.I(18.0f) + scope.I(8.0f);
-                z9 measuredWidth = ((rc1) second).b;
-                // Trailing x is the gap plus the value from measured's z9 when present, else
+                Function0 measuredWidth = ((rc1) second).b;
+                // Trailing x is the gap plus the value from measured's Function0 when present, else
                 // this.width. For example, a gap of 26 and a width of 100 give 126.
-                int startX = gap + (measuredWidth != null ? ((Number) measuredWidth.d()).intValue() : this.width);
+                int startX = gap + (measuredWidth != null ? ((Number) measuredWidth.invoke()).intValue() : this.width);
                 ArrayList trailing = (ArrayList) third;
                 int trailingSize = trailing.size();
                 for (int i = 0; i < trailingSize; i++) {

@@ -17,6 +17,7 @@ import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -161,7 +162,7 @@ public abstract class PortraitComposables {
 
     public static void PortraitEffectPreview(
             PortraitEffect effect,
-            o70 content,
+            Function1 content,
             pq0 modifier,
             xn composer,
             int changed

@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PortraitEffectPreviewRestart implements Function2 {
     private final app.dravalix.data.PortraitEffect effect;
-    private final o70 content;
+    private final Function1 content;
     private final pq0 modifier;
     private final int changed;
     private final int tag;
 
-    public PortraitEffectPreviewRestart(app.dravalix.data.PortraitEffect effect, o70 content, pq0 modifier, int changed, int tag) {
+    public PortraitEffectPreviewRestart(app.dravalix.data.PortraitEffect effect, Function1 content, pq0 modifier, int changed, int tag) {
         this.effect = effect;
         this.content = content;
         this.modifier = modifier;

@@ -12,19 +12,20 @@ import app.dravalix.R;
 import app.dravalix.data.PortraitEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PortraitSettingsContent implements Function3 {
     public final PortraitEffect effect;
-    public final o70 previewState;
-    public final o70 dragEnabledState;
+    public final Function1 previewState;
+    public final Function1 dragEnabledState;
     public final boolean dragEnabled;
-    public final o70 swayEnabledState;
+    public final Function1 swayEnabledState;
     public final boolean swayEnabled;
     public final um dragToggleContent;
     public final um swayToggleContent;
 
-    public PortraitSettingsContent(PortraitEffect effect, o70 previewState, o70 dragEnabledState, boolean dragEnabled, o70 swayEnabledState, boolean swayEnabled, um dragToggleContent, um swayToggleContent) {
+    public PortraitSettingsContent(PortraitEffect effect, Function1 previewState, Function1 dragEnabledState, boolean dragEnabled, Function1 swayEnabledState, boolean swayEnabled, um dragToggleContent, um swayToggleContent) {
         this.effect = effect;
         this.previewState = previewState;
         this.dragEnabledState = dragEnabledState;
@@ -57,7 +58,7 @@ public final class PortraitSettingsContent implements Function3 {
             PortraitComposables.PortraitEffectPreview(this.effect, this.previewState, previewModifier, composer, 384);
             String dragTitle = ai0.z(R.string.drag_enabled, composer);
             boolean dragStateChanged = composer.g(this.dragEnabledState);
-            o70 dragState = this.dragEnabledState;
+            Function1 dragState = this.dragEnabledState;
             boolean dragValue = this.dragEnabled;
             // Uses a non-short-circuit or, so both composer checks run every time, even when the
             // first already reports a change.
@@ -73,7 +74,7 @@ public final class PortraitSettingsContent implements Function3 {
             PortraitComposables.ListItem(dragTitle, null, null, icon, null, (Function0) dragToggle, dt1.M(1596878291, new ToggleRowSwitch(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
             String swayTitle = ai0.z(R.string.sway_enabled_title, composer);
             boolean swayStateChanged = composer.g(this.swayEnabledState);
-            o70 swayState = this.swayEnabledState;
+            Function1 swayState = this.swayEnabledState;
             boolean swayValue = this.swayEnabled;
             boolean swayInvalid = swayStateChanged | composer.h(swayValue);
             Object swayToggle = composer.H();

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleRowClick implements Function0 {
     public final int tag;
-    private final o70 state;
+    private final Function1 state;
     private final boolean value;
 
-    public ToggleRowClick(int tag, o70 state, boolean value) {
+    public ToggleRowClick(int tag, Function1 state, boolean value) {
         this.tag = tag;
         this.state = state;
         this.value = value;
@@ -16,6 +17,6 @@ public final class ToggleRowClick implements Function0 {
 
     @Override
     public Object invoke() {
-        return state.d(!value);
+        return state.invoke(!value);
     }
 }

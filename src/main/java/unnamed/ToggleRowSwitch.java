@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ToggleRowSwitch implements Function3 {
     public final int tag;
-    private final o70 state;
+    private final Function1 state;
     private final boolean value;
 
-    public ToggleRowSwitch(int tag, o70 state, boolean value) {
+    public ToggleRowSwitch(int tag, Function1 state, boolean value) {
         this.tag = tag;
         this.state = state;
         this.value = value;
@@ -17,7 +18,7 @@ public final class ToggleRowSwitch implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((UiComposer) composer).emit("Switch", null).set("checked", value).onValue = state::d;
+        ((UiComposer) composer).emit("Switch", null).set("checked", value).onValue = state::invoke;
         return Unit.INSTANCE;
     }
 }

@@ -270,16 +270,16 @@ public class LibraryPiecesTest {
     public void layoutPlacementLambdaAlignsOneChildAndLaysOutARowAndLayoutModifierImplMeasuresThroughItsBlock() {
         MeasureContext scope = new MeasureContext(1f);
         Placed box = new Placed(20, 10);
-        new LayoutPlacementLambda(box, null, scope, 100, 50, new cg(d3.k)).d(new u01());
+        new LayoutPlacementLambda(box, null, scope, 100, 50, new cg(d3.k)).invoke(new u01());
         assertEquals(List.of(0, 40), List.of(box.x, box.y));
 
         Placed lead = new Placed(30, 10), trail = new Placed(10, 20);
         rc1 measured = new rc1();
         measured.b = () -> 50;
-        new LayoutPlacementLambda(new ArrayList<>(List.of(lead)), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).d(new u01());
+        new LayoutPlacementLambda(new ArrayList<>(List.of(lead)), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).invoke(new u01());
         assertEquals(List.of(0, 15, 76, 10), List.of(lead.x, lead.y, trail.x, trail.y));
         measured.b = null;
-        new LayoutPlacementLambda(new ArrayList<>(), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).d(new u01());
+        new LayoutPlacementLambda(new ArrayList<>(), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).invoke(new u01());
         assertEquals(126, trail.x);
 
         LayoutModifierImpl modifier = new LayoutModifierImpl();
