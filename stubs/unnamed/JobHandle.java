@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
@@ -72,7 +73,7 @@ public final class JobHandle implements Job {
 
     /** join */
     @Override
-    public Object t(iq continuation) {
+    public Object t(ContinuationImpl continuation) {
         return job.join(continuation);
     }
 

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class RunnerLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class RunnerLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final RunnerLambda DEFAULT = new RunnerLambda();
 
     private RunnerLambda() {

@@ -6,8 +6,9 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollObservationLambda extends LambdaBase implements Function0<Object> {
+public final class ScrollObservationLambda extends Lambda<Object> implements Function0<Object> {
     private final ScrollObservationScope scope;
     private final AccessibilityDelegate owner;
 

@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class nh1 {
@@ -36,7 +37,7 @@ public final class nh1 {
     }
 
     /** collect: returns only COROUTINE_SUSPENDED (or throws). label 0: emit if changed; 1: resumed after emit. */
-    public Object b(FlowCollector collector, iq continuation) {
+    public Object b(FlowCollector collector, ContinuationImpl continuation) {
         StateContinuation c;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (StateContinuation) continuation;

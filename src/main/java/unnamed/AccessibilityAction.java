@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityAction extends LambdaBase implements ValueFunction {
+public final class AccessibilityAction extends Lambda<Object> implements ValueFunction {
 
    public final int index;
    public final AccessibilityDelegate owner;

@@ -10,8 +10,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
    public final int tag;
    public final long constraints;

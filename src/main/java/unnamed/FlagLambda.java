@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlagLambda extends LambdaBase implements Function0<Object> {
+public final class FlagLambda extends Lambda<Object> implements Function0<Object> {
    public final int index;
    public final ScrollStateHolder owner;
 

@@ -5,12 +5,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A cancellable asynchronous computation.
  */
-public interface Job extends fr {
+public interface Job extends CoroutineContext.Element {
 
     void cancel(CancellationException cause);
 
@@ -24,7 +26,7 @@ public interface Job extends fr {
 
     boolean start();
 
-    Object t(iq continuation);
+    Object t(ContinuationImpl continuation);
 
     lw v(boolean onCancelling, boolean invokeImmediately,
             n handler);

@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutPlacementLambda extends lg0 implements Function1<Object, Object> {
+public final class LayoutPlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final Object first;
     public final vo0 scope;

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class PositionLambda extends LambdaBase implements ValueFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionLambda extends Lambda<Object> implements ValueFunction {
    public final int index;
    public final SizeAnimationModifier owner;
    public final long fallback;

@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final HostState host;
    public final Function0 method;
    public final RememberedLambda content;

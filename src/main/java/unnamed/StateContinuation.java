@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateContinuation extends iq {
+public final class StateContinuation extends ContinuationImpl {
     public final nh1 owner;
     public Object value;
     public int label;
     public FlowCollector collector;
     public Object result;
 
-    public StateContinuation(nh1 owner, iq continuation) {
+    public StateContinuation(nh1 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 /*
- * Declares one function from an Object argument to an Object result, extending FunctionBase.
+ * Declares one function from an Object argument to an Object result, extending kotlin.Function.
  */
 package unnamed;
 
-public interface ValueFunction extends FunctionBase {
+import kotlin.Function;
+
+public interface ValueFunction extends Function<Object> {
    Object apply(Object t);
 
 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.JobKt;
@@ -204,7 +205,7 @@ public class LibraryPiecesTest {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         };
-        iq caller = new iq(done) {
+        ContinuationImpl caller = new ContinuationImpl(done) {
             protected Object invokeSuspend(Object result) { return result; }
         };
         List<Object> seen = new ArrayList<>();

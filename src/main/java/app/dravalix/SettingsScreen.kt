@@ -71,9 +71,9 @@ private fun slider(title: Int, state: MutableValue, store: Store<Float>) = um({ 
 })
 
 /** A control's change handler: runs the store's setter with the new value. */
-private class Store<T>(private val write: suspend (T) -> Unit) : ValueFunction, (Any?) -> Any {
+private class Store<T>(private val write: suspend (T) -> Unit) : ValueFunction, (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any {
+    override fun invoke(arg: Any?): Any? {
         runBlocking { write(arg as T) }
         return Unit
     }
