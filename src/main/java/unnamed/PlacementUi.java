@@ -23,6 +23,8 @@ import app.dravalix.data.SettingsRepository;
 import app.dravalix.gl.DravaLixRenderer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -564,7 +566,7 @@ public abstract class PlacementUi {
             // frame gives 0.45.
             float aspect = width / height;
             int ordinal = target.ordinal();
-            PairValue cardRatio;
+            Pair cardRatio;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Failures.noWhenBranchMatched();
@@ -576,8 +578,8 @@ public abstract class PlacementUi {
             } else {
                 cardRatio = DravaLixRenderer.Companion.lockedCardRatio$app(aspect);
             }
-            float widthRatio = ((Number) cardRatio.first).floatValue();
-            float heightRatio = ((Number) cardRatio.second).floatValue();
+            float widthRatio = ((Number) cardRatio.getFirst()).floatValue();
+            float heightRatio = ((Number) cardRatio.getSecond()).floatValue();
             // Card size in frame units; for example, a width ratio of 0.2 in a 90-wide frame gives
             // 18.
             float cardWidth = width * widthRatio;
@@ -603,7 +605,7 @@ public abstract class PlacementUi {
                     throw null;
                 }
                 int cardOrdinal = target.ordinal();
-                TripleValue placement;
+                Triple<Float, Float, Object> placement;
                 if (cardOrdinal != 0) {
                     if (cardOrdinal != 1) {
                         Failures.noWhenBranchMatched();
@@ -621,20 +623,20 @@ public abstract class PlacementUi {
                     // Home positions use the home side margin and the width ratio; elements 0 and
                     // 1 are the centre as fractions of the frame.
                     float[] columnPosition = renderer.homeColumnPosition$app(left, index, columnSize, placementMargins.getHomeSide(), widthRatio);
-                    placement = new TripleValue(columnPosition[0], columnPosition[1], renderer.homeColumnRotation$app(left, index));
+                    placement = new Triple<>(columnPosition[0], columnPosition[1], renderer.homeColumnRotation$app(left, index));
                 } else {
                     DravaLixRenderer.Companion renderer = DravaLixRenderer.Companion;
                     // Lock positions depend on the card index, the row layout, all margins and
                     // both card ratios; rotation depends on the index and the total count.
-                    PairValue gridPosition = renderer.lockedGridPosition$app(index, lockRows, placementMargins, widthRatio, heightRatio);
-                    float gridX = ((Number) gridPosition.first).floatValue();
-                    float gridY = ((Number) gridPosition.second).floatValue();
-                    placement = new TripleValue(gridX, gridY, renderer.lockCardRotation$app(index, size));
+                    Pair gridPosition = renderer.lockedGridPosition$app(index, lockRows, placementMargins, widthRatio, heightRatio);
+                    float gridX = ((Number) gridPosition.getFirst()).floatValue();
+                    float gridY = ((Number) gridPosition.getSecond()).floatValue();
+                    placement = new Triple<>(gridX, gridY, renderer.lockCardRotation$app(index, size));
                 }
                 // Fractions become frame units; for example, an x fraction of 0.5 in a 90-wide
                 // frame gives centerX 45. (dirtyAll >> 3) & 3670016 moves tint's bits from slot 7
                 // to previewCard's slot 6.
-                previewCard(card, cardWidth, cardHeight, width * placement.first.floatValue(), height * placement.second.floatValue(), ((Number) placement.third).floatValue(), tint, composer, (dirtyAll >> 3) & 3670016);
+                previewCard(card, cardWidth, cardHeight, width * placement.getFirst().floatValue(), height * placement.getSecond().floatValue(), ((Number) placement.getThird()).floatValue(), tint, composer, (dirtyAll >> 3) & 3670016);
                 index = nextIndex;
             }
         } else {

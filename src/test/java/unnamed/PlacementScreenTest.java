@@ -68,7 +68,7 @@ public class PlacementScreenTest {
         assertTrue(ui.root.find("Home screen:") != null);
         // The frame is 180 x 400 dp on a 360 x 800 dp screen; the template has one left and one right card.
         DravaLixRenderer.Companion r = DravaLixRenderer.Companion;
-        float w = (Float) r.homeCardRatio$app(0.45f).first;
+        float w = r.homeCardRatio$app(0.45f).getFirst();
         UiNode right = cards(ui).get(1);
         float[] p = r.homeColumnPosition$app(false, 0, 1, 0.02f, w);
         assertEquals(180 * p[0], (Float) right.props.get("centerX"), 1e-3f);

@@ -7,7 +7,6 @@
 package app.dravalix.gl
 
 import app.dravalix.data.PlacementMargins
-import unnamed.PairValue
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -41,8 +40,8 @@ class DravaLixRenderer {
     fun drawFrame(timeSec: Float, dragX: Float, dragY: Float) {
         val aspect = width.toFloat() / height
         val ratio = if (locked) lockedCardRatio(aspect) else homeCardRatio(aspect)
-        val w = ratio.first as Float
-        val h = ratio.second as Float
+        val w = ratio.first
+        val h = ratio.second
         val rows = previewLockRows(false)
         val left = leftColumnCount(CARD_COUNT)
         val shiftX = dragX / width * parallaxSensitivity * PARALLAX
@@ -54,8 +53,8 @@ class DravaLixRenderer {
             var rotation: Float
             if (locked) {
                 val p = lockedGridPosition(i, rows, placementMargins, w, h)
-                x = p.first as Float
-                y = p.second as Float
+                x = p.first
+                y = p.second
                 rotation = lockCardRotation(i, CARD_COUNT)
             } else {
                 val l = i < left
@@ -93,9 +92,9 @@ class DravaLixRenderer {
         internal fun lockedCardRatio(aspect: Float) = cardRatio(0.12f, 0.12f, aspect)
 
         /** The width wanted, narrowed so the height fraction stays at most maxHeight. */
-        private fun cardRatio(width: Float, maxHeight: Float, aspect: Float): PairValue {
+        private fun cardRatio(width: Float, maxHeight: Float, aspect: Float): Pair<Float, Float> {
             val w = minOf(width, maxHeight * CARD_ASPECT / aspect)
-            return PairValue(w, w * aspect / CARD_ASPECT)
+            return Pair(w, w * aspect / CARD_ASPECT)
         }
 
         /** Cards per lock-screen row, top to bottom. */
@@ -121,11 +120,11 @@ class DravaLixRenderer {
 
         /** Centre of card index in the lock grid, kept inside the top, bottom and side margins. */
         @JvmName("lockedGridPosition\$app")
-        internal fun lockedGridPosition(index: Int, rows: List<Int>, margins: PlacementMargins, widthRatio: Float, heightRatio: Float): PairValue {
+        internal fun lockedGridPosition(index: Int, rows: List<Int>, margins: PlacementMargins, widthRatio: Float, heightRatio: Float): Pair<Float, Float> {
             var row = 0
             var col = index % rows.sum()
             while (col >= rows[row]) col -= rows[row++]
-            return PairValue(
+            return Pair(
                 spread(col, rows[row], margins.lockSide, 1f - margins.lockSide, widthRatio),
                 spread(row, rows.size, margins.lockTop, 1f - margins.lockBottom, heightRatio),
             )
