@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class JobHandle implements Job {
@@ -32,9 +33,9 @@ public final class JobHandle implements Job {
 
     /** attachChild */
     @Override
-    public oj h(hf0 child) {
+    public ChildHandle h(ChildJob child) {
         ChildHandle handle = job.attachChild(child);
-        return new oj() {
+        return new ChildHandle() {
             @Override
             public kotlinx.coroutines.Job getParent() {
                 return handle.getParent();
@@ -59,7 +60,7 @@ public final class JobHandle implements Job {
 
     /** invokeOnCompletion */
     @Override
-    public lw p(Function1 handler) {
+    public DisposableHandle p(Function1 handler) {
         return job.invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class JobHandle implements Job {
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler) */
     @Override
-    public lw v(boolean onCancelling, boolean invokeImmediately, n handler) {
+    public DisposableHandle v(boolean onCancelling, boolean invokeImmediately, n handler) {
         DisposableHandle handle = job.invokeOnCompletion(onCancelling, invokeImmediately, cause -> {
             handler.invoke(cause);
             return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A cancellable asynchronous computation.
@@ -18,16 +21,16 @@ public interface Job extends CoroutineContext.Element {
 
     boolean b();
 
-    oj h(hf0 handler);
+    ChildHandle h(ChildJob handler);
 
     CancellationException getCancellationException();
 
-    lw p(Function1 block);
+    DisposableHandle p(Function1 block);
 
     boolean start();
 
     Object t(ContinuationImpl continuation);
 
-    lw v(boolean onCancelling, boolean invokeImmediately,
+    DisposableHandle v(boolean onCancelling, boolean invokeImmediately,
             n handler);
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class LayoutPlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
@@ -51,7 +52,7 @@ public final class LayoutPlacementLambda extends Lambda<Object> implements Funct
                     u01.e(placementScope, placeable, 0, (this.height - placeable.e) / 2);
                 }
                 int gap = scope.I(18.0f) + scope.I(8.0f);
-                Function0 measuredWidth = ((rc1) second).b;
+                Function0 measuredWidth = ((Ref.ObjectRef<Function0>) second).element;
                 // Trailing x is the gap plus the value from measured's Function0 when present, else
                 // this.width. For example, a gap of 26 and a width of 100 give 126.
                 int startX = gap + (measuredWidth != null ? ((Number) measuredWidth.invoke()).intValue() : this.width);
@@ -77,7 +78,7 @@ public final class LayoutPlacementLambda extends Lambda<Object> implements Funct
         this.third = alignment;
     }
 
-    public LayoutPlacementLambda(ArrayList leading, vo0 scope, rc1 measured, int width, ArrayList trailing, int height) {
+    public LayoutPlacementLambda(ArrayList leading, vo0 scope, Ref.ObjectRef<Function0> measured, int width, ArrayList trailing, int height) {
         super(1);
         this.mode = 1;
         this.first = leading;

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composable functions; being abstract, it is never instantiated itself.
@@ -141,7 +142,7 @@ public abstract class PlacementUi {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one, avoiding redundant node updates.
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, rowModifier);
@@ -347,7 +348,7 @@ public abstract class PlacementUi {
             NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, columnModifier);
@@ -678,7 +679,7 @@ public abstract class PlacementUi {
             NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
             NodeUpdates.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -700,7 +701,7 @@ public abstract class PlacementUi {
             }
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, boxModifier);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks for the settings screens; {@code kind} selects which block runs. */
 public final class SettingsContentLambda implements Function3 {
@@ -102,7 +103,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current compoundKeyHash, so an unchanged node keeps its
                     // stored hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         KeyHashes.update(i, composer, i, keyHashSetter);
                     }
                     NodeUpdates.set(composer, NodeOps.setModifier, surface);
@@ -120,7 +121,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     NodeUpdates.set(composer, NodeOps.setPolicy, rowPolicy);
                     NodeUpdates.set(composer, NodeOps.setLocals, locals2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i15))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i15))) {
                         KeyHashes.update(i15, composer, i15, keyHashSetter);
                     }
                     NodeUpdates.set(composer, NodeOps.setModifier, surface2);
@@ -293,7 +294,7 @@ public final class SettingsContentLambda implements Function3 {
                     NodeUpdates.set(composer4, NodeOps.setPolicy, measurePolicy);
                     NodeUpdates.set(composer4, NodeOps.setLocals, locals3);
                     NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         KeyHashes.update(i, composer4, i, keyHashSetter2);
                     }
                     NodeUpdates.set(composer4, NodeOps.setModifier, surface3);
@@ -316,7 +317,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     NodeUpdates.set(composer4, NodeOps.setPolicy, measurePolicy2);
                     NodeUpdates.set(composer4, NodeOps.setLocals, locals4);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         KeyHashes.update(i2, composer4, i2, keyHashSetter2);
                     }
                     NodeUpdates.set(composer4, NodeOps.setModifier, surface4);
@@ -345,7 +346,7 @@ public final class SettingsContentLambda implements Function3 {
                             break;
                         }
                         match = it2.next();
-                    } while (!Checks.areEqual(((KeyValue) match).key, currentMode));
+                    } while (!Intrinsics.areEqual(((KeyValue) match).key, currentMode));
                     KeyValue option = (KeyValue) match;
                     String label;
                     if (option != null) {

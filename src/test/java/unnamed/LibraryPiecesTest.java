@@ -28,7 +28,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
@@ -275,11 +277,11 @@ public class LibraryPiecesTest {
         assertEquals(List.of(0, 40), List.of(box.x, box.y));
 
         Placed lead = new Placed(30, 10), trail = new Placed(10, 20);
-        rc1 measured = new rc1();
-        measured.b = () -> 50;
+        Ref.ObjectRef<Function0> measured = new Ref.ObjectRef<>();
+        measured.element = () -> 50;
         new LayoutPlacementLambda(new ArrayList<>(List.of(lead)), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).invoke(new u01());
         assertEquals(List.of(0, 15, 76, 10), List.of(lead.x, lead.y, trail.x, trail.y));
-        measured.b = null;
+        measured.element = null;
         new LayoutPlacementLambda(new ArrayList<>(), scope, measured, 100, new ArrayList<>(List.of(trail)), 40).invoke(new u01());
         assertEquals(126, trail.x);
 

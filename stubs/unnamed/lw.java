@@ -1,7 +1,0 @@
-/* Stand-in for kotlinx.coroutines' DisposableHandle under the short name Job's completion handlers return. */
-package unnamed;
-
-import kotlinx.coroutines.DisposableHandle;
-
-public interface lw extends DisposableHandle {
-}

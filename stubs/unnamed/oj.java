@@ -1,7 +1,0 @@
-/* Stand-in for kotlinx.coroutines' ChildHandle under its short name. */
-package unnamed;
-
-import kotlinx.coroutines.ChildHandle;
-
-public interface oj extends ChildHandle {
-}
