@@ -17,6 +17,7 @@ import kotlin.UShort;
 import kotlin.UShortArray;
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.uuid.Uuid;
@@ -28,35 +29,35 @@ public abstract class ConverterRegistry {
 
    static {
       MapBuilder builder = new MapBuilder(8);
-      builder.put(ClassRefs.kotlinClass(String.class), StringSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
       // Character.TYPE is the class of primitive char, not java.lang.Character, so primitive class
       // objects are the keys here; the other .TYPE entries follow the same rule.
-      builder.put(ClassRefs.kotlinClass(Character.TYPE), CharSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(char[].class), CharArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(float[].class), FloatArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Long.TYPE), LongSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(long[].class), LongArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(ULong.class), ULongSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(int[].class), IntArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UInt.class), UIntSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(short[].class), ShortArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UShort.class), UShortSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(UByte.class), UByteSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Unit.class), UnitSerializer.INSTANCE);
-      builder.put(ClassRefs.kotlinClass(Void.class), NothingSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(long[].class), LongArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(ULong.class), ULongSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(int[].class), IntArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(UInt.class), UIntSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(UShort.class), UShortSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(UByte.class), UByteSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+      builder.put(Reflection.getOrCreateKotlinClass(Void.class), NothingSerializer.INSTANCE);
 
       // The following types are optional and skipped when their classes are missing at runtime.
       try {
-         KClass durationClass = ClassRefs.kotlinClass(Duration.class);
+         KClass durationClass = Reflection.getOrCreateKotlinClass(Duration.class);
          // The static read of INIT_FLAG sits inside the try so that a NoClassDefFoundError it
          // raises skips only the Duration entry.
          int initFlag = DurationValue.INIT_FLAG;
@@ -67,27 +68,27 @@ public abstract class ConverterRegistry {
       // Each optional type has its own try, so one missing class does not drop the entries after
       // it.
       try {
-         builder.put(ClassRefs.kotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
+         builder.put(Reflection.getOrCreateKotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
+         builder.put(Reflection.getOrCreateKotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
+         builder.put(Reflection.getOrCreateKotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
+         builder.put(Reflection.getOrCreateKotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 
       try {
-         builder.put(ClassRefs.kotlinClass(Uuid.class), UuidSerializer.INSTANCE);
+         builder.put(Reflection.getOrCreateKotlinClass(Uuid.class), UuidSerializer.INSTANCE);
       } catch (NoClassDefFoundError e) {
       }
 

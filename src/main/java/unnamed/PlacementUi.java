@@ -23,6 +23,7 @@ import app.dravalix.data.SettingsRepository;
 import app.dravalix.gl.DravaLixRenderer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
@@ -376,8 +377,7 @@ public abstract class PlacementUi {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(1436200511);
                     composer.end(false);
-                    Failures.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Each branch opens a replace group with its own key, so switching targets
                 // replaces the slider slots instead of mixing the two layouts.
@@ -570,8 +570,7 @@ public abstract class PlacementUi {
             Pair cardRatio;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Failures.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The renderer returns a (width, height) pair of fractions of the frame for one
                 // card.
@@ -609,8 +608,7 @@ public abstract class PlacementUi {
                 Triple<Float, Float, Object> placement;
                 if (cardOrdinal != 0) {
                     if (cardOrdinal != 1) {
-                        Failures.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The first leftCount cards form the left column and the rest the right,
                     // indexed from 0; for example, if leftCount is 5 with 12 cards, card 7 becomes

@@ -28,7 +28,7 @@ public final class PositionLambda extends Lambda<Object> implements ValueFunctio
                   initialSize = this.fallback;
                }
             } else {
-               ObservableState initialState = (ObservableState)this.owner.transition.targetSizes.get(segment.getInitialState());
+               ObservableState initialState = this.owner.transition.targetSizes.get(segment.getInitialState());
                if (initialState != null) {
                   initialSize = ((PackedSize)initialState.getValue()).packedValue;
                } else {
@@ -38,7 +38,7 @@ public final class PositionLambda extends Lambda<Object> implements ValueFunctio
                }
             }
 
-            ObservableState targetState = (ObservableState)this.owner.transition.targetSizes.get(segment.getTargetState());
+            ObservableState targetState = this.owner.transition.targetSizes.get(segment.getTargetState());
             long targetSize;
             if (targetState != null) {
                targetSize = ((PackedSize)targetState.getValue()).packedValue;
@@ -72,7 +72,7 @@ public final class PositionLambda extends Lambda<Object> implements ValueFunctio
                   size = this.owner.measuredSize;
                }
             } else {
-               ObservableState state = (ObservableState)this.owner.transition.targetSizes.get(input);
+               ObservableState state = this.owner.transition.targetSizes.get(input);
                if (state != null) {
                   size = ((PackedSize)state.getValue()).packedValue;
                } else {
