@@ -6,8 +6,8 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
 import app.dravalix.gl.DravaLixRenderer;
 import app.dravalix.service.DravaLixWallpaperService;
 
@@ -20,7 +20,7 @@ public final class DeckEngine {
    }
 
    public void start(DravaLixWallpaperService service, PreferenceChangeListener listener) {
-      SharedPreferences prefs = service.getSharedPreferences("settings_prefs", 0);
+      SharedPreferences prefs = service.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
       renderLoop = new RenderLoop(new DravaLixRenderer(), engine, service);
       for (String key : prefs.getAll().keySet()) {
          listener.onSharedPreferenceChanged(prefs, key);

@@ -57,7 +57,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                            return;
                         }
 
-                        SharedPreferences settings = context.getSharedPreferences("settings_prefs", 0);
+                        SharedPreferences settings = context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
                         // Re-read from settings_prefs with a default of true, so only an explicit
                         // false resets the drag offsets; turning drag back on leaves them as they
                         // are.
@@ -118,7 +118,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                         }
 
                         // Defaults to 1.0 when settings_prefs holds no tilt_sensitivity.
-                        float sensitivity = context.getSharedPreferences("settings_prefs", 0).getFloat("tilt_sensitivity", 1.0F);
+                        float sensitivity = context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE).getFloat("tilt_sensitivity", 1.0F);
                         RenderLoop loop = this.owner.renderLoop;
                         if (loop != null) {
                            DravaLixRenderer renderer = loop.renderer;
@@ -132,7 +132,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                            return;
                         }
 
-                        String mode = context.getSharedPreferences("settings_prefs", 0).getString("frame_rate_mode", "auto");
+                        String mode = context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE).getString("frame_rate_mode", "auto");
                         // Falls back to auto so the loop is never given a null mode.
                         if (mode == null) {
                            mode = "auto";

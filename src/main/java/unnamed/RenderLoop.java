@@ -36,7 +36,7 @@ public final class RenderLoop implements Runnable {
    public RenderLoop(DravaLixRenderer renderer, DravaLixWallpaperService.DeckWallpaperEngine engine, Context context) {
       this.renderer = renderer;
       this.engine = engine;
-      this.prefs = context.getSharedPreferences("settings_prefs", 0);
+      this.prefs = context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
       this.keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
    }
 

@@ -54,7 +54,7 @@ public class PlacementScreenTest {
     public void lockTopSlideIsStoredAndLoadedBack() {
         slider(open("default", null), "Top margin").change(0.2f);
         ShadowLooper.idleMainLooper();
-        assertEquals(0.2f, context.getSharedPreferences("settings_prefs", 0).getFloat("placement_margin_lock_top", 0f), 0f);
+        assertEquals(0.2f, context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE).getFloat("placement_margin_lock_top", 0f), 0f);
         assertEquals(0.2f, slider(open("default", null), "Top margin").props.get("value"));
     }
 

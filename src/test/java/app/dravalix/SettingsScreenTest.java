@@ -1,9 +1,7 @@
 package app.dravalix;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -23,12 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ReleaseServer;
 import unnamed.UiNode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class SettingsScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final SharedPreferences prefs = activity.getSharedPreferences("settings_prefs", 0);
+    private final SharedPreferences prefs = activity.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
 
     private void settle() throws InterruptedException {
         if (activity.importing != null) activity.importing.join();

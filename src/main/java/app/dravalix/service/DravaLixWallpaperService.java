@@ -5,11 +5,11 @@
  */
 package app.dravalix.service;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
-
 import unnamed.DeckEngine;
 import unnamed.PreferenceChangeListener;
 
@@ -27,7 +27,7 @@ public final class DravaLixWallpaperService extends WallpaperService {
       private PreferenceChangeListener listener;
 
       private SharedPreferences prefs() {
-         return getSharedPreferences("settings_prefs", 0);
+         return getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
       }
 
       @Override

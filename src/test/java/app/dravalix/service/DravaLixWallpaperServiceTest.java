@@ -1,26 +1,25 @@
 package app.dravalix.service;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
-
 import app.dravalix.gl.DravaLixRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.RenderLoop;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class DravaLixWallpaperServiceTest {
    @Test
    public void runningWallpaperReceivesEverySetting() {
       DravaLixWallpaperService service = Robolectric.setupService(DravaLixWallpaperService.class);
-      SharedPreferences prefs = service.getSharedPreferences("settings_prefs", 0);
+      SharedPreferences prefs = service.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
       prefs.edit().putString("frame_rate_mode", "30").putString("template_id", "classic").commit();
       DravaLixWallpaperService.DeckWallpaperEngine engine = (DravaLixWallpaperService.DeckWallpaperEngine) service.onCreateEngine();
       engine.onCreate(null);
