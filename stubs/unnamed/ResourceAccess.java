@@ -1,8 +1,11 @@
-/* Stand-in for Compose's stringResource (see ai0.z) and rememberSaveable: a remembered value that is first taken from
- * the host's saved-state map (SAVED_STATE, keyed by the group's key hash in base 36 as Compose does) and kept there for
- * the next save, through the saver (autoSaver, a ComposedFunction keeping the value as it is, when none is given). */
+/* Stand-in for Compose's stringResource (the string from the Resources of the Context the host provides) and
+ * rememberSaveable: a remembered value that is first taken from the host's saved-state map (SAVED_STATE, keyed by the
+ * group's key hash in base 36 as Compose does) and kept there for the next save, through the saver (autoSaver, a
+ * ComposedFunction keeping the value as it is, when none is given). */
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +14,7 @@ public final class ResourceAccess {
     public static final ValueSaver AUTO_SAVER = new ComposedFunction((scope, v) -> v, v -> v);
 
     public static String stringResource(int id, xn composer) {
-        return ai0.z(id, composer);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, xn composer, int changed, int defaults) {

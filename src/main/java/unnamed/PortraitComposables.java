@@ -88,7 +88,7 @@ public abstract class PortraitComposables {
             // Icon and title both use R.string.app_name; the icon is sized 44 by c.h, then passed
             // through le0.o with e91.a(14f).
             ly0 painter = ug0.M(R.drawable.ic_launcher, composer, 0);
-            String iconDescription = ai0.z(R.string.app_name, composer);
+            String iconDescription = ResourceAccess.stringResource(R.string.app_name, composer);
             mq0 baseModifier = mq0.b;
             ke0.f(
                     painter,
@@ -119,7 +119,7 @@ public abstract class PortraitComposables {
                 zi1.n(columnKey, composer, columnKey, setCompositeKey);
             }
             eh0.x(composer, setModifier, columnMaterialized);
-            String title = ai0.z(R.string.app_name, composer);
+            String title = ResourceAccess.stringResource(R.string.app_name, composer);
             // The title style is field g of the ot1 read through composer.k(pt1.a); v60.i goes in
             // as the fifth argument to iq1.b.
             yq1 titleStyle = ((ot1) composer.k(pt1.a)).g;

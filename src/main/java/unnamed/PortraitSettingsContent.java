@@ -50,13 +50,13 @@ public final class PortraitSettingsContent implements Function3 {
         // 17 or 0 give true.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             ug0.e(R.string.settings_group_portrait, composer, 0);
-            String effectTitle = ai0.z(R.string.effect_title, composer);
+            String effectTitle = ResourceAccess.stringResource(R.string.effect_title, composer);
             yq1 titleStyle = ((ot1) composer.k(pt1.a)).j;
             mq0 modifier = mq0.b;
             iq1.b(effectTitle, androidx.compose.foundation.layout.b.k(modifier, 16.0f, 4.0f, 16.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             pq0 previewModifier = androidx.compose.foundation.layout.b.l(modifier, 16.0f, 0.0f, 16.0f, 6.0f, 2);
             PortraitComposables.PortraitEffectPreview(this.effect, this.previewState, previewModifier, composer, 384);
-            String dragTitle = ai0.z(R.string.drag_enabled, composer);
+            String dragTitle = ResourceAccess.stringResource(R.string.drag_enabled, composer);
             boolean dragStateChanged = composer.g(this.dragEnabledState);
             Function1 dragState = this.dragEnabledState;
             boolean dragValue = this.dragEnabled;
@@ -72,7 +72,7 @@ public final class PortraitSettingsContent implements Function3 {
                 composer.c0(dragToggle);
             }
             PortraitComposables.ListItem(dragTitle, null, null, icon, null, (Function0) dragToggle, dt1.M(1596878291, new ToggleRowSwitch(0, this.dragEnabledState, this.dragEnabled), composer), composer, 1572864, 22);
-            String swayTitle = ai0.z(R.string.sway_enabled_title, composer);
+            String swayTitle = ResourceAccess.stringResource(R.string.sway_enabled_title, composer);
             boolean swayStateChanged = composer.g(this.swayEnabledState);
             Function1 swayState = this.swayEnabledState;
             boolean swayValue = this.swayEnabled;

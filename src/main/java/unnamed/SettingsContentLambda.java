@@ -254,10 +254,10 @@ public final class SettingsContentLambda implements Function3 {
                 // icon, then local import with the folder icon, each wired to its own callback and
                 // trailing content.
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImportRows.option(ResourceStrings.get(R.string.import_remote_template, composer3), null,
-                            ResourceStrings.get(R.string.import_remote_desc, composer3), R.drawable.ic_link, null, onRemoteImport, UiConstants.remoteTrailing, composer3,
+                    ImportRows.option(ResourceAccess.stringResource(R.string.import_remote_template, composer3), null,
+                            ResourceAccess.stringResource(R.string.import_remote_desc, composer3), R.drawable.ic_link, null, onRemoteImport, UiConstants.remoteTrailing, composer3,
                             1572864, 18);
-                    ImportRows.option(ResourceStrings.get(R.string.local_import, composer3), null, ResourceStrings.get(R.string.local_import_desc, composer3),
+                    ImportRows.option(ResourceAccess.stringResource(R.string.local_import, composer3), null, ResourceAccess.stringResource(R.string.local_import_desc, composer3),
                             R.drawable.ic_folder, null, onLocalImport, UiConstants.localTrailing, composer3, 1572864, 18);
                 } else {
                     composer3.skipToGroupEnd();

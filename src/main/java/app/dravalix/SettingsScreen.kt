@@ -47,16 +47,16 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
         Widgets.chipRow(SettingsContentLambda(1, zone.value, ValueFunction { zone.value = it; Unit }), cc as UiComposer)
     }
     val frameRates = { cc: Any?, _: Any? ->
-        Widgets.dropdown(ai0.z(R.string.frame_rate_title, cc as UiComposer), FRAME_RATES, Store(repo::setFrameRateMode), SettingsContentLambda(4, FRAME_RATES, frameRate.value), cc)
+        Widgets.dropdown(ResourceAccess.stringResource(R.string.frame_rate_title, cc as UiComposer), FRAME_RATES, Store(repo::setFrameRateMode), SettingsContentLambda(4, FRAME_RATES, frameRate.value), cc)
     }
     SettingsContentLambda(3, zoneChips, frameRates).invoke(ContentScope.INSTANCE, c, 0)
-    val info = InfoEntry(ai0.z(R.string.app_name, c), ai0.z(R.string.info_subtitle, c), ai0.z(R.string.app_version, c), ai0.z(R.string.info_link, c))
+    val info = InfoEntry(ResourceAccess.stringResource(R.string.app_name, c), ResourceAccess.stringResource(R.string.info_subtitle, c), ResourceAccess.stringResource(R.string.app_version, c), ResourceAccess.stringResource(R.string.info_link, c))
     val openLink = object : () -> Any? {
-        override fun invoke() = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ai0.z(R.string.info_url, c))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        override fun invoke() = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ResourceAccess.stringResource(R.string.info_url, c))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     SettingsContentLambda(0, info, openLink).invoke(ContentScope.INSTANCE, c, 0)
     SettingsContentLambda(onRemoteImport, onLocalImport).invoke(ContentScope.INSTANCE, c, 0)
-    ImportRows.option(ai0.z(R.string.open_placement, c), null, null, R.drawable.ic_tune, null, onOpenPlacement, UiConstants.localTrailing, c, 0, 22)
+    ImportRows.option(ResourceAccess.stringResource(R.string.open_placement, c), null, null, R.drawable.ic_tune, null, onOpenPlacement, UiConstants.localTrailing, c, 0, 22)
     c.end(true)
     c.endRestartGroup()?.updateBlock = { cc: Any?, _: Any? ->
         settingsScreen(repo, onOpenPlacement, onRemoteImport, onLocalImport, cc as UiComposer, changed or 1)
@@ -66,7 +66,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
 
 /** A slider box of the portrait group: its title and a 0..2 slider of the state, each move stored. */
 private fun slider(title: Int, state: MutableValue, store: Store<Float>) = um({ cc: Any?, _: Any? ->
-    TextViews.text(ai0.z(title, cc as UiComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534)
+    TextViews.text(ResourceAccess.stringResource(title, cc as UiComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534)
     SliderComposables.slider(state.value as Float, store, mq0.b, true, SliderRange(0f, 2f), null, null, null, cc, 0)
 })
 
