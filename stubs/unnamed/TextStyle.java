@@ -1,8 +1,17 @@
-/* Stand-in: Compose's TextStyle (see yq1). */
+/* Stand-in for Compose's TextStyle: the font size (sp) and weight a text is drawn with. */
 package unnamed;
 
-public class TextStyle extends yq1 {
+public class TextStyle {
+    public final float fontSize;
+    public final int fontWeight;
+
     public TextStyle(float fontSize, int fontWeight) {
-        super(fontSize, fontWeight);
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public String toString() {
+        return fontSize + "sp/" + fontWeight;
     }
 }

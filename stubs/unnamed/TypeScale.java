@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypeScale {
-    public final TextAppearance titleSmall = new TextAppearance(14f, 500);
-    public final TextAppearance labelSmall = new TextAppearance(11f, 500);
-    public final TextAppearance bodySmall = new TextAppearance(12f, 400);
-    public final TextAppearance bodyMedium = new TextAppearance(14f, 400);
+    public final TextStyle titleSmall = new TextStyle(14f, 500);
+    public final TextStyle labelSmall = new TextStyle(11f, 500);
+    public final TextStyle bodySmall = new TextStyle(12f, 400);
+    public final TextStyle bodyMedium = new TextStyle(14f, 400);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypographyTokens {
-    public final TextStyleSpec hintStyle, bodyStyle, captionStyle;
+    public final TextStyle hintStyle, bodyStyle, captionStyle;
 
-    public TypographyTokens(TextStyleSpec hintStyle, TextStyleSpec bodyStyle, TextStyleSpec captionStyle) {
+    public TypographyTokens(TextStyle hintStyle, TextStyle bodyStyle, TextStyle captionStyle) {
         this.hintStyle = hintStyle;
         this.bodyStyle = bodyStyle;
         this.captionStyle = captionStyle;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class iq1 {
-    public static void b(String text, pq0 modifier, long color, long fontSize, v60 fontWeight, long letterSpacing, TextAlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, yq1 style, xn composer, int changed, int changed1, int defaults) {
+    public static void b(String text, pq0 modifier, long color, long fontSize, v60 fontWeight, long letterSpacing, TextAlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, xn composer, int changed, int changed1, int defaults) {
         UiNode node = ((UiComposer) composer).emit("Text", modifier).set("text", text);
         if (color != 0L) node.set("color", String.format("#%08X", color >>> 32));
         if (style != null) node.set("style", fontWeight != null ? style.fontSize + "sp/" + fontWeight.weight : style.toString());

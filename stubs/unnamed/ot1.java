@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ot1 {
-    public final yq1 g = new yq1(22f, 400), i = new yq1(14f, 500), j = new yq1(16f, 400), l = new yq1(14f, 400), m = new yq1(14f, 500);
+    public final TextStyle g = new TextStyle(22f, 400), i = new TextStyle(14f, 500), j = new TextStyle(16f, 400), l = new TextStyle(14f, 400), m = new TextStyle(14f, 500);
 }

@@ -46,7 +46,7 @@ public abstract class PlacementUi {
         // The body runs when bit 0 forces it or when text is not flagged same; otherwise the
         // previous output is reused through skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).hintStyle;
+            TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).hintStyle;
             // (dirty & 14) passes on the text slot's change state, and 48 marks the padding
             // modifier as needing no comparison.
             TextComposables.text(text, androidx.compose.foundation.layout.b.l(ModifierRoot.EMPTY, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ColorTokens) composer.consume(ColorLocals.LOCAL)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (dirty & 14) | 48, 0, 65528);
@@ -149,7 +149,7 @@ public abstract class PlacementUi {
             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, rowModifier);
             String label = ResourceAccess.stringResource(labelRes, composer);
             CompositionLocalKey typography = TypographyLocals.LOCAL;
-            TextStyleSpec labelStyle = ((TypographyTokens) composer.consume(typography)).bodyStyle;
+            TextStyle labelStyle = ((TypographyTokens) composer.consume(typography)).bodyStyle;
             ModifierRoot base = ModifierRoot.EMPTY;
             // The label gets a fixed width of 96, so the sliders of several rows line up.
             TextComposables.text(label, androidx.compose.foundation.layout.c.l(base, 96.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
@@ -169,7 +169,7 @@ public abstract class PlacementUi {
             // The label follows the local value during a drag; for example, 0.25 becomes 25 and
             // shows "25%", and the 0.4 maximum shows "40%".
             String percent = EffectSupport.roundToInt(sliderValue.getFloatValue() * 100.0f) + "%";
-            TextStyleSpec percentStyle = ((TypographyTokens) composer.consume(typography)).bodyStyle;
+            TextStyle percentStyle = ((TypographyTokens) composer.consume(typography)).bodyStyle;
             // The percent text sits 8 units after the slider in a fixed 44-unit width, so the
             // slider does not jump as the digit count changes.
             TextComposables.text(percent, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.l(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f), 0L, 0L, null, 0L, new TextAlignSpec(6), 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 65020);
@@ -720,7 +720,7 @@ public abstract class PlacementUi {
             // This end closes the frame box; the later end(true) closes the outer column.
             composer.end(true);
             String label = ResourceAccess.stringResource(labelRes, composer);
-            TextStyleSpec captionStyle = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+            TextStyle captionStyle = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).captionStyle;
             long textColor = ((ColorTokens) composer.consume(colors)).contentColor;
             // The caption sits 4 units below the frame in the caption style and content color.
             TextComposables.text(label, androidx.compose.foundation.layout.b.l(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);

@@ -122,7 +122,7 @@ public abstract class PortraitComposables {
             String title = ResourceAccess.stringResource(R.string.app_name, composer);
             // The title style is field g of the ot1 read through composer.k(pt1.a); v60.i goes in
             // as the fifth argument to iq1.b.
-            yq1 titleStyle = ((ot1) composer.k(pt1.a)).g;
+            TextStyle titleStyle = ((ot1) composer.k(pt1.a)).g;
             iq1.b(
                     title,
                     null,
@@ -341,7 +341,7 @@ public abstract class PortraitComposables {
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30;
         pq0 resultModifier;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            yq1 style = ((ot1) composer.k(pt1.a)).i;
+            TextStyle style = ((ot1) composer.k(pt1.a)).i;
             long color = ((bl) composer.k(cl.a)).s;
             // Padding 28, 26, 28, 10 comes from b.k on c.a, not from the caller's modifier; dirty
             // & 0xe hands title's check bits, 2 or 4, to iq1.b.
@@ -583,7 +583,7 @@ public abstract class PortraitComposables {
             // scheme; dirty >> 6 & 0xe turns its bits 128 or 256 into 2 or 4.
             if (resolvedSubtitle != null) {
                 composer.S(342753620);
-                yq1 subtitleStyle = ((ot1) composer.k(typographyKey)).l;
+                TextStyle subtitleStyle = ((ot1) composer.k(typographyKey)).l;
                 iq1.b(
                         resolvedSubtitle,
                         null,
@@ -853,7 +853,7 @@ public abstract class PortraitComposables {
             );
             String label = effect.b;
             long labelColor = wk.c;
-            yq1 labelStyle = ((ot1) composer.k(pt1.a)).m;
+            TextStyle labelStyle = ((ot1) composer.k(pt1.a)).m;
             // The label sits at d3.k with start 12 and bottom 10, in fixed color wk.c and style m,
             // drawn after the scrim.
             iq1.b(

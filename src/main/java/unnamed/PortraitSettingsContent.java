@@ -51,7 +51,7 @@ public final class PortraitSettingsContent implements Function3 {
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             ug0.e(R.string.settings_group_portrait, composer, 0);
             String effectTitle = ResourceAccess.stringResource(R.string.effect_title, composer);
-            yq1 titleStyle = ((ot1) composer.k(pt1.a)).j;
+            TextStyle titleStyle = ((ot1) composer.k(pt1.a)).j;
             mq0 modifier = mq0.b;
             iq1.b(effectTitle, androidx.compose.foundation.layout.b.k(modifier, 16.0f, 4.0f, 16.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             pq0 previewModifier = androidx.compose.foundation.layout.b.l(modifier, 16.0f, 0.0f, 16.0f, 6.0f, 2);

@@ -130,13 +130,13 @@ public final class SettingsContentLambda implements Function3 {
                     LocalKey typeScaleKey = TypeScaleLocals.local;
                     iTextTitle:
                     {
-                        TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleSmall;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleSmall;
                         // The title gets a weight of 1 with fill set to true, so it takes the row
                         // width left over after the badge.
                         TextViews.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     }
                     String badgeLabel = entry.badge.label;
-                    TextAppearance badgeStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
+                    TextStyle badgeStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
                     LocalKey paletteKey = PaletteLocals.local;
                     TextViews.text(badgeLabel, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
                     // Closes the title row, so the subtitle and the link are placed under it in
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements Function3 {
                     if (str2.length() > 0) {
                         composer.startGroup(-605855901);
                         Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
-                        TextAppearance subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
+                        TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         TextViews.text(str2, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startGroup(-611546137);
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.startGroup(-605524945);
                         Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
                         String linkText = entry.linkText;
-                        TextAppearance linkStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
+                        TextStyle linkStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         long linkColor = ((Palette) composer.consume(paletteKey)).primary;
                         TextViews.text(linkText, androidx.compose.foundation.a.e(emptyModifier, null, onClick, 7), linkColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                     } else {
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements Function3 {
                     // A missing option or a null value is shown as an empty label instead of
                     // passing null to the text.
                     String str3 = label == null ? "" : label;
-                    TextAppearance bodyStyle = ((TypeScale) composer5.consume(TypeScaleLocals.local)).bodyMedium;
+                    TextStyle bodyStyle = ((TypeScale) composer5.consume(TypeScaleLocals.local)).bodyMedium;
                     LocalKey paletteKey = PaletteLocals.local;
                     TextViews.text(str3, null, ((Palette) composer5.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 65530);
                     // An expand icon follows the label and is tinted with the same muted color.
