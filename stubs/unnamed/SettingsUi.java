@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SettingsUi {
     public static void groupHeader(int title, xn composer, int changed) {
-        TextViews.text(ResourceAccess.stringResource(title, composer), androidx.compose.foundation.layout.b.k(mq0.b, 16f, 20f, 16f, 8f), ((Palette) composer.k(PaletteLocals.local)).primary,
+        TextComposables.text(ResourceAccess.stringResource(title, composer), androidx.compose.foundation.layout.b.k(mq0.b, 16f, 20f, 16f, 8f), ((Palette) composer.k(PaletteLocals.local)).primary,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.local)).titleSmall, composer, 0, 0, 65528);
     }
 }

@@ -121,9 +121,9 @@ public abstract class PortraitComposables {
             eh0.x(composer, setModifier, columnMaterialized);
             String title = ResourceAccess.stringResource(R.string.app_name, composer);
             // The title style is field g of the ot1 read through composer.k(pt1.a); v60.i goes in
-            // as the fifth argument to iq1.b.
+            // as the fifth argument to TextComposables.text.
             TextStyle titleStyle = ((ot1) composer.k(pt1.a)).g;
-            iq1.b(
+            TextComposables.text(
                     title,
                     null,
                     0L,
@@ -344,8 +344,8 @@ public abstract class PortraitComposables {
             TextStyle style = ((ot1) composer.k(pt1.a)).i;
             long color = ((bl) composer.k(cl.a)).s;
             // Padding 28, 26, 28, 10 comes from b.k on c.a, not from the caller's modifier; dirty
-            // & 0xe hands title's check bits, 2 or 4, to iq1.b.
-            iq1.b(
+            // & 0xe hands title's check bits, 2 or 4, to TextComposables.text.
+            TextComposables.text(
                     title,
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.a, 28.0f, 26.0f, 28.0f, 10.0f),
                     color,
@@ -560,7 +560,7 @@ public abstract class PortraitComposables {
             rl1 typographyKey = pt1.a;
             // The title uses style j from typography; dirty & 0xe passes title's check bits 2 or
             // 4.
-            iq1.b(
+            TextComposables.text(
                     title,
                     null,
                     0L,
@@ -584,7 +584,7 @@ public abstract class PortraitComposables {
             if (resolvedSubtitle != null) {
                 composer.S(342753620);
                 TextStyle subtitleStyle = ((ot1) composer.k(typographyKey)).l;
-                iq1.b(
+                TextComposables.text(
                         resolvedSubtitle,
                         null,
                         ((bl) composer.k(cl.a)).s,
@@ -856,7 +856,7 @@ public abstract class PortraitComposables {
             TextStyle labelStyle = ((ot1) composer.k(pt1.a)).m;
             // The label sits at d3.k with start 12 and bottom 10, in fixed color wk.c and style m,
             // drawn after the scrim.
-            iq1.b(
+            TextComposables.text(
                     label,
                     androidx.compose.foundation.layout.b.l(boxScope.a(baseModifier, d3.k), 12.0f, 0.0f, 0.0f, 10.0f, 6),
                     labelColor,

@@ -53,7 +53,7 @@ public final class PortraitSettingsContent implements Function3 {
             String effectTitle = ResourceAccess.stringResource(R.string.effect_title, composer);
             TextStyle titleStyle = ((ot1) composer.k(pt1.a)).j;
             mq0 modifier = mq0.b;
-            iq1.b(effectTitle, androidx.compose.foundation.layout.b.k(modifier, 16.0f, 4.0f, 16.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+            TextComposables.text(effectTitle, androidx.compose.foundation.layout.b.k(modifier, 16.0f, 4.0f, 16.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             pq0 previewModifier = androidx.compose.foundation.layout.b.l(modifier, 16.0f, 0.0f, 16.0f, 6.0f, 2);
             PortraitComposables.PortraitEffectPreview(this.effect, this.previewState, previewModifier, composer, 384);
             String dragTitle = ResourceAccess.stringResource(R.string.drag_enabled, composer);

@@ -133,12 +133,12 @@ public final class SettingsContentLambda implements Function3 {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleSmall;
                         // The title gets a weight of 1 with fill set to true, so it takes the row
                         // width left over after the badge.
-                        TextViews.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                        TextComposables.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     }
                     String badgeLabel = entry.badge.label;
                     TextStyle badgeStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
                     LocalKey paletteKey = PaletteLocals.local;
-                    TextViews.text(badgeLabel, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
+                    TextComposables.text(badgeLabel, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
                     // Closes the title row, so the subtitle and the link are placed under it in
                     // the column.
                     composer.end(true);
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.startGroup(-605855901);
                         Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
                         TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
-                        TextViews.text(str2, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        TextComposables.text(str2, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startGroup(-611546137);
                     }
@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements Function3 {
                         String linkText = entry.linkText;
                         TextStyle linkStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         long linkColor = ((Palette) composer.consume(paletteKey)).primary;
-                        TextViews.text(linkText, androidx.compose.foundation.a.e(emptyModifier, null, onClick, 7), linkColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
+                        TextComposables.text(linkText, androidx.compose.foundation.a.e(emptyModifier, null, onClick, 7), linkColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                     } else {
                         composer.startGroup(-611546137);
                     }
@@ -359,7 +359,7 @@ public final class SettingsContentLambda implements Function3 {
                     String str3 = label == null ? "" : label;
                     TextStyle bodyStyle = ((TypeScale) composer5.consume(TypeScaleLocals.local)).bodyMedium;
                     LocalKey paletteKey = PaletteLocals.local;
-                    TextViews.text(str3, null, ((Palette) composer5.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 65530);
+                    TextComposables.text(str3, null, ((Palette) composer5.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 65530);
                     // An expand icon follows the label and is tinted with the same muted color.
                     IconViews.icon(ComposeHelpers.expandIcon(), null, null, ((Palette) composer5.consume(paletteKey)).mutedText, composer5, 48, 4);
                     return done;

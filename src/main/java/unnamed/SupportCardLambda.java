@@ -17,7 +17,7 @@ public final class SupportCardLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = kind == 2 ? ((CardZone) entry).label : ((PortraitEffect) entry).label;
-        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (xn) composer, 0, 0, 65534);
+        TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (xn) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ fun settingsScreen(repo: SettingsRepository, onOpenPlacement: () -> Any?, onRemo
 
 /** A slider box of the portrait group: its title and a 0..2 slider of the state, each move stored. */
 private fun slider(title: Int, state: MutableValue, store: Store<Float>) = um({ cc: Any?, _: Any? ->
-    TextViews.text(ResourceAccess.stringResource(title, cc as UiComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534)
+    TextComposables.text(ResourceAccess.stringResource(title, cc as UiComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534)
     SliderComposables.slider(state.value as Float, store, mq0.b, true, SliderRange(0f, 2f), null, null, null, cc, 0)
 })
 
