@@ -1,7 +1,7 @@
 /*
  * The settings store: every setting of the app lives in the SharedPreferences file settings_prefs (the one the
  * wallpaper's PreferenceChangeListener watches), under the KEY_* names below. Each setting has a flow that emits its
- * value (or default) on collect and again after every change, and a setter that runs its SettingsRepositorySet*2
+ * value (or default) on collect and again after every change, and a setter that runs its SettingsRepositorySet*
  * edit against the store.
  */
 package app.dravalix.data
@@ -61,28 +61,28 @@ class SettingsRepository(context: Context) {
         ds.editor.apply()
     }
 
-    suspend fun setTiltSensitivity(value: Float) = edit(SettingsRepositorySetTiltSensitivity2(value)::invoke)
-    suspend fun setSwayEnabled(enabled: Boolean) = edit(SettingsRepositorySetSwayEnabled2(enabled)::invoke)
-    suspend fun setSwayAmplitude(value: Float) = edit(SettingsRepositorySetSwayAmplitude2(value)::invoke)
-    suspend fun setPortraitTilt(value: Float) = edit(SettingsRepositorySetPortraitTilt2(value)::invoke)
+    suspend fun setTiltSensitivity(value: Float) = edit(SettingsRepositorySetTiltSensitivity(value)::invoke)
+    suspend fun setSwayEnabled(enabled: Boolean) = edit(SettingsRepositorySetSwayEnabled(enabled)::invoke)
+    suspend fun setSwayAmplitude(value: Float) = edit(SettingsRepositorySetSwayAmplitude(value)::invoke)
+    suspend fun setPortraitTilt(value: Float) = edit(SettingsRepositorySetPortraitTilt(value)::invoke)
     suspend fun setPortraitTiltSymmetric(value: Boolean) =
-        edit(SettingsRepositorySetPortraitTiltSymmetric2(value)::invoke)
-    suspend fun setPortraitEffect(effect: PortraitEffect) = edit(SettingsRepositorySetPortraitEffect2(effect)::invoke)
+        edit(SettingsRepositorySetPortraitTiltSymmetric(value)::invoke)
+    suspend fun setPortraitEffect(effect: PortraitEffect) = edit(SettingsRepositorySetPortraitEffect(effect)::invoke)
     suspend fun setPlacementMargins(margins: PlacementMargins) =
-        edit(SettingsRepositorySetPlacementMargins2(margins)::invoke)
-    suspend fun setFrameRateMode(mode: String) = edit(SettingsRepositorySetFrameRateMode2(mode)::invoke)
-    suspend fun setDragEnabled(enabled: Boolean) = edit(SettingsRepositorySetDragEnabled2(enabled)::invoke)
-    suspend fun setTemplate(id: String) = edit(SettingsRepositorySetTemplate2(id)::invoke)
+        edit(SettingsRepositorySetPlacementMargins(margins)::invoke)
+    suspend fun setFrameRateMode(mode: String) = edit(SettingsRepositorySetFrameRateMode(mode)::invoke)
+    suspend fun setDragEnabled(enabled: Boolean) = edit(SettingsRepositorySetDragEnabled(enabled)::invoke)
+    suspend fun setTemplate(id: String) = edit(SettingsRepositorySetTemplate(id)::invoke)
 
     /** Stores [uri], or removes the stored one when null. */
-    suspend fun setWallpaperUri(uri: String?) = edit(SettingsRepositorySetWallpaperUri2(uri)::invoke)
+    suspend fun setWallpaperUri(uri: String?) = edit(SettingsRepositorySetWallpaperUri(uri)::invoke)
 
     /** For Java callers, which cannot call suspend functions: the current value of one of the flows above. */
     fun <T> current(flow: Flow<T>): T = runBlocking { flow.first() }
 
     /**
      * For Java callers: runs one edit now, for example
-     * `update((ds, c) -> new SettingsRepositorySetDragEnabled2(false).invoke(ds, c))`.
+     * `update((ds, c) -> new SettingsRepositorySetDragEnabled(false).invoke(ds, c))`.
      */
     fun update(block: suspend (PreferencesSnapshot) -> Unit) = runBlocking { edit(block) }
 

@@ -6,7 +6,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetPortraitEffect2(private val effect: PortraitEffect) {
+class SettingsRepositorySetPortraitEffect(private val effect: PortraitEffect) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_PORTRAIT_EFFECT, effect.key)
     }

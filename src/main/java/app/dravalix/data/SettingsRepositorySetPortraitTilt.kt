@@ -6,7 +6,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetPortraitTilt2(private val value: Float) {
+class SettingsRepositorySetPortraitTilt(private val value: Float) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_PORTRAIT_TILT, value)
     }

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetSwayEnabled2(private val enabled: Boolean) {
+class SettingsRepositorySetSwayEnabled(private val enabled: Boolean) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_SWAY_ENABLED, enabled)
     }

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetSwayAmplitude2(private val value: Float) {
+class SettingsRepositorySetSwayAmplitude(private val value: Float) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_SWAY_AMPLITUDE, value)
     }

@@ -6,7 +6,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetWallpaperUri2(private val uri: String?) {
+class SettingsRepositorySetWallpaperUri(private val uri: String?) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         // Only null is tested, so an empty string is still passed to ds.set rather than removed.
         if (uri != null) {

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetFrameRateMode2(private val mode: String) {
+class SettingsRepositorySetFrameRateMode(private val mode: String) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_FRAME_RATE_MODE, mode)
     }

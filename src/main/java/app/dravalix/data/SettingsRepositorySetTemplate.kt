@@ -6,7 +6,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetTemplate2(private val id: String) {
+class SettingsRepositorySetTemplate(private val id: String) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_TEMPLATE, id)
     }

@@ -6,7 +6,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetPlacementMargins2(private val margins: PlacementMargins) {
+class SettingsRepositorySetPlacementMargins(private val margins: PlacementMargins) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         // The calls run in sequence, so if one throws, the fields after it are never passed.
         ds.set(SettingsRepository.KEY_PLACEMENT_LOCK_TOP, margins.lockTop)

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetPortraitTiltSymmetric2(private val value: Boolean) {
+class SettingsRepositorySetPortraitTiltSymmetric(private val value: Boolean) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_PORTRAIT_TILT_SYMMETRIC, value)
     }

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetDragEnabled2(private val enabled: Boolean) {
+class SettingsRepositorySetDragEnabled(private val enabled: Boolean) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_DRAG_ENABLED, enabled)
     }

@@ -5,7 +5,7 @@ package app.dravalix.data
 
 import unnamed.PreferencesSnapshot
 
-class SettingsRepositorySetTiltSensitivity2(private val value: Float) {
+class SettingsRepositorySetTiltSensitivity(private val value: Float) {
     suspend fun invoke(ds: PreferencesSnapshot) {
         ds.set(SettingsRepository.KEY_TILT_SENSITIVITY, value)
     }
